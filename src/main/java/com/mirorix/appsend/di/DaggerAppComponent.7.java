@@ -1,0 +1,377 @@
+package com.mirorix.appsend.di;
+
+import com.avito.konveyor.ItemBinder;
+import com.avito.konveyor.adapter.AdapterPresenter;
+import com.avito.konveyor.blueprint.ItemBlueprint;
+import com.mirorix.appsend.categories.CategoryConverter;
+import com.mirorix.appsend.di.legacy.LegacyComponent;
+import com.mirorix.appsend.di.legacy.LegacyInjector;
+import com.mirorix.appsend.di.legacy.LegacyInjector_MembersInjector;
+import com.mirorix.appsend.di.legacy.LegacyModule;
+import com.mirorix.appsend.screen.gallery.GalleryActivity;
+import com.mirorix.appsend.screen.gallery.GalleryInteractor;
+import com.mirorix.appsend.screen.gallery.GalleryPresenter;
+import com.mirorix.appsend.screen.gallery.GalleryResourceProvider;
+import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.home.HomeActivity;
+import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
+import com.mirorix.appsend.screen.home.HomeInteractor;
+import com.mirorix.appsend.screen.home.HomePresenter;
+import com.mirorix.appsend.screen.home.di.HomeComponent;
+import com.mirorix.appsend.screen.home.di.HomeModule;
+import com.mirorix.appsend.screen.home.di.HomeModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.home.di.HomeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.InstalledActivity;
+import com.mirorix.appsend.screen.installed.InstalledActivity_MembersInjector;
+import com.mirorix.appsend.screen.installed.InstalledInfoProvider;
+import com.mirorix.appsend.screen.installed.InstalledInteractor;
+import com.mirorix.appsend.screen.installed.InstalledPreferencesProvider;
+import com.mirorix.appsend.screen.installed.InstalledPresenter;
+import com.mirorix.appsend.screen.installed.di.InstalledComponent;
+import com.mirorix.appsend.screen.installed.di.InstalledModule;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.ModerationActivity;
+import com.mirorix.appsend.screen.moderation.ModerationActivity_MembersInjector;
+import com.mirorix.appsend.screen.moderation.ModerationInteractor;
+import com.mirorix.appsend.screen.moderation.ModerationPresenter;
+import com.mirorix.appsend.screen.moderation.di.ModerationComponent;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideResourceProvider$app_debugFactory;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.Set;
+
+/**
+ * Holds one implementation per screen component. Each one builds its own graph of memoized
+ * providers when it is constructed and takes the shared providers (locale, schedulers, store API,
+ * analytics and others) from the AppComponentImpl it is given.
+ */
+public final class DaggerAppComponent {
+
+    private static final class GalleryComponentImpl implements GalleryComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final GalleryComponentImpl galleryComponentImpl = this;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<GalleryInteractor> provideGalleryInteractor$app_debugProvider;
+
+        Provider<GalleryResourceProvider> provideGalleryResourceProvider$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.gallery.adapter.image.ImageItemPresenter> provideImageItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideImageItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<GalleryPresenter> providePresenter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        GalleryComponentImpl(AppComponentImpl appComponentImpl, GalleryModule galleryModule) {
+            // Assigned before initialize because initialize reads provider fields from the app
+            // component. Swapping the two lines would dereference null.
+            this.appComponentImpl = appComponentImpl;
+            initialize(galleryModule);
+        }
+
+        /**
+         * Each factory captures the provider references it is handed at create time. A field
+         * passed in before it is assigned stays null inside that factory, so a provider must be
+         * assigned before any later line that uses it. DoubleCheck memoizes each binding, so there
+         * is one instance per component object.
+         */
+        private void initialize(final GalleryModule galleryModule) {
+            this.provideGalleryResourceProvider$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryResourceProvider$app_debugFactory.create(galleryModule, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideImageItemPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemPresenter$app_debugFactory.create(galleryModule));
+            this.provideImageItemBlueprint$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemBlueprint$app_debugFactory.create(galleryModule, provideImageItemPresenter$app_debugProvider));
+            // Must come after the blueprint provider is assigned. The set builder reads that field
+            // when it runs, and would otherwise add a null provider. It must also come before the
+            // item binder, which captures this set provider.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(galleryModule);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideItemBinder$app_debugFactory.create(galleryModule, setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideAdapterPresenter$app_debugFactory.create(galleryModule, provideItemBinder$app_debugProvider));
+            this.provideGalleryInteractor$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryInteractor$app_debugFactory.create(galleryModule, appComponentImpl.provideStreamsProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // Built last because it consumes the resource provider, adapter presenter and
+            // interactor assigned above.
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvidePresenter$app_debugFactory.create(galleryModule, provideGalleryResourceProvider$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideGalleryInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(GalleryModule galleryModule) {
+            // The counts presize the builder for one single-element provider and no collection
+            // providers. This matches the single addProvider call below.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideImageItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(GalleryActivity activity) {
+            injectGalleryActivity(activity);
+        }
+    }
+
+    private static final class ModerationComponentImpl implements ModerationComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        Provider<ModerationInteractor> provideInteractor$app_debugProvider;
+
+        Provider<ModerationPresenter> providePresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+        Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.AppConverter> provideAppsConverter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        ModerationComponentImpl(AppComponentImpl appComponentImpl,
+                ModerationModule moderationModuleParam) {
+            // Must be set before initialize, which reads the store API, locale and schedulers
+            // providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(moderationModuleParam);
+        }
+
+        /**
+         * Order follows the dependencies. The interactor comes first, then the unbound presenter
+         * delegate, then the item, adapter and converter chain. The presenter is bound at the end.
+         */
+        private void initialize(final ModerationModule moderationModuleParam) {
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideInteractor$app_debugFactory.create(moderationModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // The presenter and the item presenter depend on each other, so the presenter is bound last.
+            this.providePresenter$app_debugProvider = new DelegateFactory<>();
+            // Receives the still-unbound delegate, not a presenter. Resolving it stays legal only
+            // while nothing calls get() during initialize.
+            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppItemPresenter$app_debugFactory.create(moderationModuleParam, this.providePresenter$app_debugProvider));
+            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppItemBlueprint$app_debugFactory.create(moderationModuleParam, this.provideAppItemPresenter$app_debugProvider));
+            // Same ordering as the gallery graph: after the blueprint provider, before the binder.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(moderationModuleParam);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideItemBinder$app_debugFactory.create(moderationModuleParam, this.setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAdapterPresenter$app_debugFactory.create(moderationModuleParam, this.provideItemBinder$app_debugProvider));
+            this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideResourceProvider$app_debugFactory.create(moderationModuleParam));
+            this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideCategoryConverter$app_debugFactory.create(moderationModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+            // The converter needs both the resource provider and the category converter, so those
+            // two are assigned first.
+            this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppsConverter$app_debugFactory.create(moderationModuleParam, this.provideResourceProvider$app_debugProvider, this.provideCategoryConverter$app_debugProvider));
+            // This must be the last step. Any get() on the presenter provider before setDelegate
+            // throws, and setDelegate can only be called once per DelegateFactory. Until this line
+            // runs, the item presenter holds only the empty delegate. That works because factories
+            // keep providers and call get() later, not while the graph is being built.
+            DelegateFactory.setDelegate(this.providePresenter$app_debugProvider, DoubleCheck.provider(ModerationModule_ProvidePresenter$app_debugFactory.create(moderationModuleParam, this.provideInteractor$app_debugProvider, this.provideAdapterPresenter$app_debugProvider, this.provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(ModerationModule moderationModuleParam) {
+            // One single-element provider and no collection providers, matching the one blueprint
+            // added.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(ModerationActivity activity) {
+            injectModerationActivity(activity);
+        }
+
+        private ModerationActivity injectModerationActivity(ModerationActivity instance) {
+            // Resolving the presenter first also creates the adapter presenter and binder through
+            // their memoized providers. The next two calls return those same instances, so the
+            // activity and the presenter share one adapter.
+            ModerationActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            ModerationActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            ModerationActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class LegacyComponentImpl implements LegacyComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final LegacyComponentImpl legacyComponentImpl = this;
+
+        LegacyComponentImpl(AppComponentImpl appComponentImpl,
+                LegacyModule legacyModuleParam) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(LegacyInjector injector) {
+            injectLegacyInjector(injector);
+        }
+
+        private LegacyInjector injectLegacyInjector(LegacyInjector instance) {
+            // Every dependency here comes straight from the app component. This component keeps no
+            // providers of its own.
+            LegacyInjector_MembersInjector.injectApi(instance, appComponentImpl.provideStoreApi$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectHttpClient(instance, appComponentImpl.provideHttClient$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectMigration(instance, appComponentImpl.provideMigrationManager$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class InstalledComponentImpl implements InstalledComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final InstalledComponentImpl installedComponentImpl = this;
+
+        Provider<InstalledPreferencesProvider> provideInstalledPreferencesProvider$app_debugProvider;
+
+        Provider<InstalledInfoProvider> provideInstalledInfoProvider$app_debugProvider;
+
+        Provider<InstalledInteractor> provideInteractor$app_debugProvider;
+
+        Provider<InstalledPresenter> providePresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.AppConverter> provideAppsConverter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        InstalledComponentImpl(AppComponentImpl appComponentImpl,
+                InstalledModule installedModuleParam) {
+            // Must be set before initialize, which reads several app-level providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(installedModuleParam);
+        }
+
+        /**
+         * Preferences and info providers come first because the interactor and the presenter both
+         * consume them.
+         */
+        private void initialize(final InstalledModule installedModuleParam) {
+            this.provideInstalledPreferencesProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory.create(installedModuleParam));
+            this.provideInstalledInfoProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledInfoProvider$app_debugFactory.create(installedModuleParam));
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInteractor$app_debugFactory.create(installedModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideStreamsProvider$app_debugProvider, provideInstalledInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // The presenter and the item presenter depend on each other, so the presenter is bound last.
+            this.providePresenter$app_debugProvider = new DelegateFactory<>();
+            this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideResourceProvider$app_debugFactory.create(installedModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemPresenter$app_debugFactory.create(installedModuleParam, this.providePresenter$app_debugProvider, this.provideResourceProvider$app_debugProvider));
+            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemBlueprint$app_debugFactory.create(installedModuleParam, this.provideAppItemPresenter$app_debugProvider));
+            // Same ordering: after the blueprint provider, before the binder.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(installedModuleParam);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideItemBinder$app_debugFactory.create(installedModuleParam, this.setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAdapterPresenter$app_debugFactory.create(installedModuleParam, this.provideItemBinder$app_debugProvider));
+            this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppsConverter$app_debugFactory.create(installedModuleParam));
+            // Same rule as in the moderation graph: bind exactly once, after every provider the
+            // presenter needs has been assigned above. The DoubleCheck wrapper makes the item
+            // presenter and the activity see a single presenter instance.
+            DelegateFactory.setDelegate(this.providePresenter$app_debugProvider, DoubleCheck.provider(InstalledModule_ProvidePresenter$app_debugFactory.create(installedModuleParam, this.provideInstalledPreferencesProvider$app_debugProvider, this.provideInteractor$app_debugProvider, this.provideAdapterPresenter$app_debugProvider, this.provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(InstalledModule installedModuleParam) {
+            // One single-element provider and no collection providers, matching the one blueprint
+            // added.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(InstalledActivity activity) {
+            injectInstalledActivity(activity);
+        }
+
+        private InstalledActivity injectInstalledActivity(InstalledActivity instance) {
+            // As in moderation, the presenter pulls in the memoized adapter presenter and binder.
+            // The activity receives the same instances the presenter holds.
+            InstalledActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            // Memoized, so this is the same preferences object the presenter received.
+            InstalledActivity_MembersInjector.injectPreferences(instance, provideInstalledPreferencesProvider$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+    private static final class HomeComponentImpl implements HomeComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final HomeComponentImpl homeComponentImpl = this;
+
+        Provider<HomeInteractor> provideInteractor$app_debugProvider;
+
+        Provider<HomePresenter> providePresenter$app_debugProvider;
+
+        HomeComponentImpl(AppComponentImpl appComponentImpl, HomeModule homeModuleParam) {
+            // Must be set before initialize, which reads app-level providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(homeModuleParam);
+        }
+
+        private void initialize(final HomeModule homeModuleParam) {
+            // The home graph has no item presenter, so there is no cycle and the presenter needs
+            // no delegate.
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(HomeModule_ProvideInteractor$app_debugFactory.create(homeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideStandByApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideAppInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(HomeModule_ProvidePresenter$app_debugFactory.create(homeModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        @Override
+        public void inject(HomeActivity activity) {
+            injectHomeActivity(activity);
+        }
+
+        private HomeActivity injectHomeActivity(HomeActivity instance) {
+            // Only the presenter and analytics are injected. The interactor reaches the activity
+            // only through the presenter.
+            HomeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            HomeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+}

@@ -1,0 +1,391 @@
+package com.mirorix.appsend.di;
+
+import com.avito.konveyor.ItemBinder;
+import com.avito.konveyor.adapter.AdapterPresenter;
+import com.avito.konveyor.blueprint.ItemBlueprint;
+import com.mirorix.appsend.categories.CategoryConverter;
+import com.mirorix.appsend.download.DownloadService;
+import com.mirorix.appsend.download.DownloadService_MembersInjector;
+import com.mirorix.appsend.download.di.DownloadServiceComponent;
+import com.mirorix.appsend.download.di.DownloadServiceModule;
+import com.mirorix.appsend.screen.details.DetailsConverter;
+import com.mirorix.appsend.screen.details.DetailsInteractor;
+import com.mirorix.appsend.screen.details.DetailsPreferencesProvider;
+import com.mirorix.appsend.screen.details.DetailsPresenter;
+import com.mirorix.appsend.screen.details.DetailsResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.controls.ControlsItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.description.DescriptionResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.discuss.DiscussItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.play.PlayItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.play.PlayResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.scores.ScoresItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.screenshot.ScreenshotItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.status.StatusItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.user_rate.UserRateItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.user_review.UserReviewItemPresenter;
+import com.mirorix.appsend.screen.details.di.DetailsComponent;
+import com.mirorix.appsend.screen.details.di.DetailsModule;
+import com.mirorix.appsend.screen.distro.ApkConverter;
+import com.mirorix.appsend.screen.distro.DistroActivity;
+import com.mirorix.appsend.screen.distro.DistroActivity_MembersInjector;
+import com.mirorix.appsend.screen.distro.DistroInfoProvider;
+import com.mirorix.appsend.screen.distro.DistroInteractor;
+import com.mirorix.appsend.screen.distro.DistroPreferencesProvider;
+import com.mirorix.appsend.screen.distro.DistroPresenter;
+import com.mirorix.appsend.screen.distro.DistroResourceProvider;
+import com.mirorix.appsend.screen.distro.adapter.apk.ApkItemPresenter;
+import com.mirorix.appsend.screen.distro.di.DistroComponent;
+import com.mirorix.appsend.screen.distro.di.DistroModule;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkConverter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.DownloadsActivity;
+import com.mirorix.appsend.screen.downloads.DownloadsActivity_MembersInjector;
+import com.mirorix.appsend.screen.downloads.DownloadsInteractor;
+import com.mirorix.appsend.screen.downloads.DownloadsPresenter;
+import com.mirorix.appsend.screen.downloads.di.DownloadsComponent;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideResourceProvider$app_debugFactory;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.Set;
+
+/**
+ * Root of the object graph. Each nested component takes the parent instance so that app-wide
+ * providers, such as schedulers, locale and analytics, are shared rather than rebuilt per screen.
+ */
+public final class DaggerAppComponent {
+
+  /**
+   * Object graph for the distro screen. Bindings are wrapped in DoubleCheck, so each instance of
+   * this component creates every binding at most once and reuses it.
+   */
+  private static final class DistroComponentImpl implements DistroComponent {
+    private final DistroComponentImpl distroComponentImpl = this;
+
+    Provider<DistroPreferencesProvider> provideDistroPreferencesProvider$app_debugProvider;
+
+    Provider<DistroInfoProvider> provideDistroInfoProvider$app_debugProvider;
+
+    Provider<DistroInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DistroPresenter> providePresenter$app_debugProvider;
+
+    Provider<DistroResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<ApkItemPresenter> provideApkItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideApkItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<ApkConverter> provideApkConverter$app_debugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * All provider fields stay null until initialize returns. Nothing may call get() on them
+     * before that.
+     */
+    DistroComponentImpl(AppComponentImpl appComponentImpl, DistroModule distroModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(distroModuleParam);
+
+    }
+
+    /**
+     * Order matters. Each create call reads the provider fields at the moment it runs, so a field
+     * must be assigned before any line that passes it on. Moving a line earlier would hand the
+     * factory a null provider.
+     */
+    private void initialize(final DistroModule distroModuleParam) {
+      this.provideDistroPreferencesProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroPreferencesProvider$app_debugFactory.create(distroModuleParam));
+      this.provideDistroInfoProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroInfoProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideAppsDirProvider, appComponentImpl.providePackageInfoProvider$app_debugProvider));
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideInteractor$app_debugFactory.create(distroModuleParam, provideDistroInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // The presenter and the APK item presenter depend on each other. The item presenter needs
+      // the presenter, and the presenter needs the adapter presenter, which goes through the
+      // binder and the blueprint set back to the item presenter. This placeholder lets the item
+      // presenter be wired now. Calling get() on it before setDelegate runs throws.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideResourceProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideApkItemPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemPresenter$app_debugFactory.create(distroModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideApkItemBlueprint$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemBlueprint$app_debugFactory.create(distroModuleParam, provideApkItemPresenter$app_debugProvider));
+      // The set is built from the blueprint provider, so it must come after the blueprint line and
+      // before the binder that consumes it.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(distroModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideItemBinder$app_debugFactory.create(distroModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideAdapterPresenter$app_debugFactory.create(distroModuleParam, provideItemBinder$app_debugProvider));
+      this.provideApkConverter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkConverter$app_debugFactory.create(distroModuleParam));
+      // Closes the cycle opened above, so it must stay last. The delegate is itself
+      // DoubleCheck-wrapped, so the item presenter and the activity receive the same presenter
+      // instance. setDelegate may be called only once per placeholder.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DistroModule_ProvidePresenter$app_debugFactory.create(distroModuleParam, provideDistroPreferencesProvider$app_debugProvider, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideApkConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    /**
+     * The builder counts are one individual contribution and no collection contributions. Adding
+     * another blueprint to the set means adding a provider here and raising the first count to
+     * match.
+     */
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DistroModule distroModuleParam) {
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideApkItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(DistroActivity distroActivity) {
+      injectDistroActivity(distroActivity);
+    }
+
+    /**
+     * Fields are set on the given activity in place. The first get() builds the presenter together
+     * with its adapter presenter and binder. The later get() calls return those same memoized
+     * objects, so the activity and the presenter share one AdapterPresenter and one ItemBinder.
+     */
+    private DistroActivity injectDistroActivity(DistroActivity instance) {
+      DistroActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectPreferences(instance, provideDistroPreferencesProvider$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Has no providers of its own. Both injected members come from the parent component, and the
+   * module argument is not kept.
+   */
+  private static final class DownloadServiceComponentImpl implements DownloadServiceComponent {
+    private final DownloadServiceComponentImpl downloadServiceComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    DownloadServiceComponentImpl(AppComponentImpl appComponentImpl,
+        DownloadServiceModule downloadServiceModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DownloadService downloadService) {
+      injectDownloadService(downloadService);
+    }
+
+    private DownloadService injectDownloadService(DownloadService instance) {
+      DownloadService_MembersInjector.injectDownloadManager(instance, appComponentImpl.provideDownloadManager$app_debugProvider.get());
+      DownloadService_MembersInjector.injectNotifications(instance, appComponentImpl.provideDownloadNotifications$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for the downloads screen. It uses the same cycle pattern as the distro screen:
+   * the app item presenter needs the presenter, and the presenter needs it back through the
+   * adapter presenter, binder and blueprint set.
+   */
+  private static final class DownloadsComponentImpl implements DownloadsComponent {
+    Provider<DownloadsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DownloadsPresenter> providePresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.AppConverter> provideAppsConverter$app_debugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    DownloadsComponentImpl(AppComponentImpl appComponentImpl, DownloadsModule downloadsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(downloadsModuleParam);
+
+    }
+
+    /**
+     * Each field must be assigned before a later create call reads it, so keep this order when
+     * adding bindings.
+     */
+    private void initialize(final DownloadsModule downloadsModuleParam) {
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideInteractor$app_debugFactory.create(downloadsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // Placeholder for the presenter, which the app item presenter receives two lines below.
+      // Calling get() on it before the setDelegate call at the end throws.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideResourceProvider$app_debugFactory.create(downloadsModuleParam));
+      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppItemPresenter$app_debugFactory.create(downloadsModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppItemBlueprint$app_debugFactory.create(downloadsModuleParam, provideAppItemPresenter$app_debugProvider));
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(downloadsModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideItemBinder$app_debugFactory.create(downloadsModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAdapterPresenter$app_debugFactory.create(downloadsModuleParam, provideItemBinder$app_debugProvider));
+      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideCategoryConverter$app_debugFactory.create(downloadsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppsConverter$app_debugFactory.create(downloadsModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
+      // Must run after every provider the presenter needs has been assigned. Being
+      // DoubleCheck-wrapped, it yields a single presenter shared by the item presenter and the
+      // activity.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DownloadsModule_ProvidePresenter$app_debugFactory.create(downloadsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DownloadsModule downloadsModuleParam) {
+      // One individual blueprint and no collection contributions. The first count has to grow if
+      // more blueprints join the set.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideAppItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(DownloadsActivity downloadsActivity) {
+      injectDownloadsActivity(downloadsActivity);
+    }
+
+    /**
+     * Fetching the presenter first forces construction of the adapter presenter and binder. The
+     * calls that follow return the same memoized instances.
+     */
+    private DownloadsActivity injectDownloadsActivity(DownloadsActivity instance) {
+      DownloadsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for the details screen. It holds many item presenter and blueprint pairs, and
+   * each blueprint is wrapped around its own item presenter.
+   */
+  private static final class DetailsComponentImpl implements DetailsComponent {
+    private final DetailsComponentImpl detailsComponentImpl = this;
+
+    Provider<DetailsPreferencesProvider> provideDetailsPreferencesProvider$app_debugProvider;
+
+    Provider<DetailsConverter> provideDetailsConverterProvider$app_debugProvider;
+
+    Provider<DetailsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DetailsPresenter> providePresenter$app_debugProvider;
+
+    Provider<DetailsResourceProvider> provideDetailsResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.header.HeaderItemPresenter> provideHeaderItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideHeaderItemBlueprint$app_debugProvider;
+
+    Provider<DescriptionResourceProvider> provideDescriptionResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.description.DescriptionItemPresenter> provideDescriptionItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDescriptionItemBlueprint$app_debugProvider;
+
+    Provider<StatusItemPresenter> provideStatusItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideStatusItemBlueprint$app_debugProvider;
+
+    Provider<PlayResourceProvider> providePlayResourceProvider$app_debugProvider;
+
+    Provider<PlayItemPresenter> providePlayItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> providePlayItemBlueprint$app_debugProvider;
+
+    Provider<ControlsItemPresenter> provideControlsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideControlsItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItemPresenter> provideWhatsNewItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideWhatsNewItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
+
+    Provider<ScreenshotItemPresenter> provideScreenshotItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.permissions.PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
+
+    Provider<PermissionsItemPresenter> providePermissionsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> providePermissionsItemBlueprint$app_debugProvider;
+
+    Provider<DiscussItemPresenter> provideDiscussItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDiscussItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    /**
+     * This adapter presenter and the screenshot one further down are separate bindings, so the
+     * details list and the screenshot list each get their own instance.
+     */
+    Provider<AdapterPresenter> provideDetailsAdapterPresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.rating.RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
+
+    Provider<ScoresItemPresenter> provideScoresItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScoresItemBlueprint$app_debugProvider;
+
+    Provider<UserRateItemPresenter> provideUserRateItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUserRateItemBlueprint$app_debugProvider;
+
+    Provider<UserReviewItemPresenter> provideUserReviewItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUserReviewItemBlueprint$app_debugProvider;
+
+    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Providers are assigned in two consecutive steps. None of the fields may be read until both
+     * have run.
+     */
+    DetailsComponentImpl(AppComponentImpl appComponentImpl, DetailsModule detailsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(detailsModuleParam);
+      initialize2(detailsModuleParam);
+
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package com.mirorix.appsend.screen.feed.di;
+
+import com.mirorix.appsend.screen.feed.FeedPresenter;
+import com.mirorix.appsend.screen.feed.FeedResourceProvider;
+import com.mirorix.appsend.screen.feed.adapter.subscribe.SubscribeItemPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Locale;
+
+/**
+ * Builds the subscribe item presenter from a locale, the feed resource provider and the feed
+ * presenter.
+ */
+public final class FeedModule_ProvideSubscribeItemPresenter$app_debugFactory implements Factory<SubscribeItemPresenter> {
+  private final FeedModule module;
+
+  private final Provider<Locale> localeProvider;
+
+  private final Provider<FeedResourceProvider> resourceProvider;
+
+  private final Provider<FeedPresenter> presenterProvider;
+
+  private FeedModule_ProvideSubscribeItemPresenter$app_debugFactory(FeedModule module,
+      Provider<Locale> localeProvider, Provider<FeedResourceProvider> resourceProvider,
+      Provider<FeedPresenter> presenterProvider) {
+    this.module = module;
+    this.localeProvider = localeProvider;
+    this.resourceProvider = resourceProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  @Override
+  public SubscribeItemPresenter get() {
+    // Fetches the arguments in the order locale, resources, presenter. FeedPresenter is needed
+    // eagerly, so it must already be obtainable when this presenter is built.
+    return provideSubscribeItemPresenter$app_debug(module, localeProvider.get(), resourceProvider.get(), presenterProvider.get());
+  }
+
+  public static FeedModule_ProvideSubscribeItemPresenter$app_debugFactory create(
+      FeedModule module, Provider<Locale> localeProvider,
+      Provider<FeedResourceProvider> resourceProvider,
+      Provider<FeedPresenter> presenterProvider) {
+    return new FeedModule_ProvideSubscribeItemPresenter$app_debugFactory(module, localeProvider, resourceProvider, presenterProvider);
+  }
+
+  public static SubscribeItemPresenter provideSubscribeItemPresenter$app_debug(FeedModule instance,
+      Locale locale, FeedResourceProvider resourceProvider, FeedPresenter presenter) {
+    // A null from the module throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideSubscribeItemPresenter$app_debug(locale, resourceProvider, presenter));
+  }
+}

@@ -1,0 +1,6 @@
+package com.mirorix.imageloader;
+
+public final class R {
+    private R() {
+    }
+}
