@@ -1161,6 +1161,7 @@ public final class R {
         public static final int yesterday = 2131821195;
         public static final int your_email = 2131821196;
         public static final int your_review = 2131821197;
+        public static final int server_url = 2131821198;
     }
 
     public static final class style {

@@ -177,63 +177,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * App-wide component. Every provider here is memoized per AppComponentImpl, so one instance of
-   * each dependency is shared by all subcomponents created from it.
-   */
-  private static final class AppComponentImpl implements AppComponent {
-    private final AppComponentImpl appComponentImpl = this;
-
-    Provider<DownloadNotifications> provideDownloadNotifications$app_debugProvider;
-
-    Provider<TimeProvider> provideTimeProvider$app_debugProvider;
-
-    Provider<OkHttpClient> provideHttClient$app_debugProvider;
-
-    Provider<StandByApi> provideStandByApi$app_debugProvider;
-
-    Provider<PackageManager> provideManager$app_debugProvider;
-
-    Provider<AppInfoProvider> provideAppInfoProvider$app_debugProvider;
-
-    Provider<UploadNotifications> provideUploadNotifications$app_debugProvider;
-
-    Provider<Gson> provideGson$app_debugProvider;
-
-    Provider<MigrationManager> provideMigrationManager$app_debugProvider;
-
-    Provider<SchedulersFactory> provideSchedulersFactory$app_debugProvider;
-
-    Provider<SessionStorage> provideSessionInteractor$app_debugProvider;
-
-    Provider<Context> provideContext$app_debugProvider;
-
-    Provider<PackageInfoProvider> providePackageInfoProvider$app_debugProvider;
-
-    @SuppressWarnings("unchecked")
-    private void initialize2(final AppModule appModuleParam) {
-      // Depends on the PackageManager provider, which must already be non-null at this point.
-      this.providePackageInfoProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvidePackageInfoProvider$app_debugFactory.create(appModuleParam, provideManager$app_debugProvider));
-      this.provideDownloadNotifications$app_debugProvider = DoubleCheck.provider(AppModule_ProvideDownloadNotifications$app_debugFactory.create(appModuleParam));
-      this.provideUploadNotifications$app_debugProvider = DoubleCheck.provider(AppModule_ProvideUploadNotifications$app_debugFactory.create(appModuleParam));
-      // Session storage is built from the shared Gson and SchedulersFactory instances, not from
-      // private copies.
-      this.provideSessionInteractor$app_debugProvider = DoubleCheck.provider(AppModule_ProvideSessionInteractor$app_debugFactory.create(appModuleParam, provideGson$app_debugProvider, provideSchedulersFactory$app_debugProvider));
-      // The time provider is built from the context provider, so the context field must already be
-      // assigned.
-      this.provideTimeProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideTimeProvider$app_debugFactory.create(appModuleParam, provideContext$app_debugProvider));
-      // The API is built on the shared OkHttpClient, so its calls go through the same client as
-      // every other user of that provider.
-      this.provideStandByApi$app_debugProvider = DoubleCheck.provider(AppModule_ProvideStandByApi$app_debugFactory.create(appModuleParam, provideHttClient$app_debugProvider));
-      // The migration manager reads the same memoized AppInfoProvider that the about screen's
-      // resource provider uses.
-      this.provideMigrationManager$app_debugProvider = DoubleCheck.provider(AppModule_ProvideMigrationManager$app_debugFactory.create(appModuleParam, provideAppInfoProvider$app_debugProvider));
-    }
-
-    /**
-     * Every factory method below builds a fresh subcomponent on each call. Providers memoized
-     * inside a subcomponent are not shared with earlier calls, while the app-wide ones are.
-     */
     @Override
     public ModerationComponent moderationComponent(ModerationModule moderationModule) {
       // A null module fails here with a NullPointerException, before any of its factories is
@@ -335,12 +278,6 @@ public final class DaggerAppComponent {
     public ReviewsComponent reviewsComponent(ReviewsModule reviewsModule) {
       Preconditions.checkNotNull(reviewsModule);
       return new ReviewsComponentImpl(appComponentImpl, reviewsModule);
-    }
-
-    @Override
-    public HomeComponent homeComponent(HomeModule homeModule) {
-      Preconditions.checkNotNull(homeModule);
-      return new HomeComponentImpl(appComponentImpl, homeModule);
     }
 
     @Override

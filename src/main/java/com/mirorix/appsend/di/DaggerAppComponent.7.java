@@ -337,41 +337,4 @@ public final class DaggerAppComponent {
         }
     }
 
-    private static final class HomeComponentImpl implements HomeComponent {
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final HomeComponentImpl homeComponentImpl = this;
-
-        Provider<HomeInteractor> provideInteractor$app_debugProvider;
-
-        Provider<HomePresenter> providePresenter$app_debugProvider;
-
-        HomeComponentImpl(AppComponentImpl appComponentImpl, HomeModule homeModuleParam) {
-            // Must be set before initialize, which reads app-level providers from it.
-            this.appComponentImpl = appComponentImpl;
-            initialize(homeModuleParam);
-        }
-
-        private void initialize(final HomeModule homeModuleParam) {
-            // The home graph has no item presenter, so there is no cycle and the presenter needs
-            // no delegate.
-            this.provideInteractor$app_debugProvider = DoubleCheck.provider(HomeModule_ProvideInteractor$app_debugFactory.create(homeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideStandByApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideAppInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-            this.providePresenter$app_debugProvider = DoubleCheck.provider(HomeModule_ProvidePresenter$app_debugFactory.create(homeModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-        }
-
-        @Override
-        public void inject(HomeActivity activity) {
-            injectHomeActivity(activity);
-        }
-
-        private HomeActivity injectHomeActivity(HomeActivity instance) {
-            // Only the presenter and analytics are injected. The interactor reaches the activity
-            // only through the presenter.
-            HomeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-            HomeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-            return instance;
-        }
-    }
-
 }

@@ -1,68 +1,47 @@
 package com.mirorix.appsend.di;
 
-import com.avito.konveyor.ItemBinder;
-import com.avito.konveyor.adapter.AdapterPresenter;
-import com.avito.konveyor.blueprint.ItemBlueprint;
-import com.mirorix.appsend.categories.CategoryConverter;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity_MembersInjector;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeInteractor;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodePresenter;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeResourceProvider;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.upload.UploadConverter;
-import com.mirorix.appsend.screen.upload.UploadInteractor;
-import com.mirorix.appsend.screen.upload.UploadPreferencesProvider;
-import com.mirorix.appsend.screen.upload.UploadPresenter;
-import com.mirorix.appsend.screen.upload.UploadResourceProvider;
-import com.mirorix.appsend.screen.upload.adapter.category.SelectCategoryItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.description.DescriptionItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.exclusive.ExclusiveItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.notice.NoticeItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.open_source.OpenSourceItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.other_versions.OtherVersionsItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.screen_append.ScreenAppendItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.screen_image.ScreenImageItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.screenshots.ScreenshotsItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.select_app.SelectAppItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.selected_app.SelectedAppItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.selected_app.SelectedAppResourceProvider;
-import com.mirorix.appsend.screen.upload.adapter.submit.SubmitItemPresenter;
-import com.mirorix.appsend.screen.upload.adapter.whats_new.WhatsNewItemPresenter;
-import com.mirorix.appsend.screen.upload.di.UploadComponent;
-import com.mirorix.appsend.screen.upload.di.UploadModule;
-import com.mirorix.appsend.screen.uploads.AppConverter;
-import com.mirorix.appsend.screen.uploads.AppsResourceProvider;
-import com.mirorix.appsend.screen.uploads.UploadsActivity;
-import com.mirorix.appsend.screen.uploads.UploadsActivity_MembersInjector;
-import com.mirorix.appsend.screen.uploads.UploadsInteractor;
-import com.mirorix.appsend.screen.uploads.UploadsPresenter;
-import com.mirorix.appsend.screen.uploads.adapter.app.AppItemPresenter;
-import com.mirorix.appsend.screen.uploads.di.UploadsComponent;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppsConverter$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideCategoryConverter$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideResourceProvider$app_debugFactory;
-import com.mirorix.appsend.upload.UploadService;
-import com.mirorix.appsend.upload.UploadService_MembersInjector;
-import com.mirorix.appsend.upload.di.UploadServiceComponent;
-import com.mirorix.appsend.upload.di.UploadServiceModule;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import com.google.gson.Gson;
+import com.mirorix.appsend.analytics.Bananalytics;
+import com.mirorix.appsend.analytics.EnvironmentProvider;
+import com.mirorix.appsend.categories.CategoriesInteractor;
+import com.mirorix.appsend.core.AppInfoProvider;
+import com.mirorix.appsend.core.DeviceIdProvider;
+import com.mirorix.appsend.core.MigrationManager;
+import com.mirorix.appsend.core.PackageInfoProvider;
+import com.mirorix.appsend.core.StandByApi;
+import com.mirorix.appsend.core.StoreApi;
+import com.mirorix.appsend.core.StreamsProvider;
+import com.mirorix.appsend.core.TimeProvider;
+import com.mirorix.appsend.core.UserAgentProvider;
+import com.mirorix.appsend.download.DownloadManager;
+import com.mirorix.appsend.download.DownloadNotifications;
+import com.mirorix.appsend.events.EventsInteractor;
+import com.mirorix.appsend.screen.home.HomeActivity;
+import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
+import com.mirorix.appsend.screen.home.HomeInteractor;
+import com.mirorix.appsend.screen.home.HomePresenter;
+import com.mirorix.appsend.screen.home.di.HomeComponent;
+import com.mirorix.appsend.screen.home.di.HomeModule;
+import com.mirorix.appsend.screen.home.di.HomeModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.home.di.HomeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.upload.UploadManager;
+import com.mirorix.appsend.upload.UploadNotifications;
+import com.mirorix.appsend.user.SessionStorage;
+import com.mirorix.appsend.util.Analytics;
+import com.mirorix.appsend.util.Logger;
+import com.mirorix.appsend.util.PackageObserver;
+import com.mirorix.appsend.util.SchedulersFactory;
 
-import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import dagger.internal.SetFactory;
-import java.util.Set;
+import java.io.File;
+import java.text.DateFormat;
+import java.util.Locale;
+import okhttp3.CookieJar;
+import okhttp3.OkHttpClient;
 
 /**
  * Entry point for building the app-level component. Instances are never created; callers go
@@ -76,275 +55,195 @@ public final class DaggerAppComponent {
     return new Builder();
   }
 
+
+  public static final class Builder {
+    private AppModule appModule;
+
+    private Builder() {
+    }
+
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(appModule, AppModule.class);
+      return new AppComponentImpl(appModule);
+    }
+  }
+
   /**
-   * Screen-level component for code verification. It holds its own providers and reads app-wide
-   * ones such as the store API, session interactor, schedulers and analytics from the parent
-   * component it was built with.
+   * App-wide component. Every provider here is memoized per AppComponentImpl, so one instance of
+   * each dependency is shared by all subcomponents created from it.
    */
-  private static final class VerifyCodeComponentImpl implements VerifyCodeComponent {
-    private final VerifyCodeComponentImpl verifyCodeComponentImpl = this;
+  private static final class AppComponentImpl implements AppComponent {
+    private final AppComponentImpl appComponentImpl = this;
 
-    private final AppComponentImpl appComponentImpl;
+    Provider<DownloadNotifications> provideDownloadNotifications$app_debugProvider;
 
-    Provider<VerifyCodeResourceProvider> provideVerifyCodeResourceProvider$app_debugProvider;
+    Provider<TimeProvider> provideTimeProvider$app_debugProvider;
 
-    Provider<VerifyCodeInteractor> provideInteractor$app_debugProvider;
+    Provider<OkHttpClient> provideHttClient$app_debugProvider;
 
-    Provider<VerifyCodePresenter> providePresenter$app_debugProvider;
+    Provider<StandByApi> provideStandByApi$app_debugProvider;
 
-    VerifyCodeComponentImpl(AppComponentImpl appComponentImpl,
-        VerifyCodeModule verifyCodeModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(verifyCodeModuleParam);
+    Provider<PackageManager> provideManager$app_debugProvider;
 
+    Provider<AppInfoProvider> provideAppInfoProvider$app_debugProvider;
+
+    Provider<UploadNotifications> provideUploadNotifications$app_debugProvider;
+
+    Provider<Gson> provideGson$app_debugProvider;
+
+    Provider<MigrationManager> provideMigrationManager$app_debugProvider;
+
+    Provider<SchedulersFactory> provideSchedulersFactory$app_debugProvider;
+
+    Provider<SessionStorage> provideSessionInteractor$app_debugProvider;
+
+    Provider<Context> provideContext$app_debugProvider;
+
+    Provider<PackageInfoProvider> providePackageInfoProvider$app_debugProvider;
+
+    Provider<File> provideFilesDirProvider;
+
+    Provider<UserAgentProvider> provideUserAgentProvider$app_debugProvider;
+
+    Provider<CookieJar> provideCookieJar$app_debugProvider;
+
+    Provider<DeviceIdProvider> provideDeviceIdProvider$app_debugProvider;
+
+    Provider<Locale> provideLocale$app_debugProvider;
+
+    Provider<DateFormat> provideDateFormatter$app_debugProvider;
+
+    Provider<StoreApi> provideStoreApi$app_debugProvider;
+
+    Provider<EnvironmentProvider> provideEnvironmentProvider$app_debugProvider;
+
+    Provider<Logger> provideLogger$app_debugProvider;
+
+    Provider<Bananalytics> provideBananalytics$app_debugProvider;
+
+    Provider<Analytics> provideAnalytics$app_debugProvider;
+
+    Provider<CategoriesInteractor> provideCategoriesInteractor$app_debugProvider;
+
+    Provider<EventsInteractor> provideEventsInteractor$app_debugProvider;
+
+    Provider<File> provideAppsDirProvider;
+
+    Provider<DownloadManager> provideDownloadManager$app_debugProvider;
+
+    Provider<UploadManager> provideUploadManager$app_debugProvider;
+
+    Provider<PackageObserver> providePackageObserver$app_debugProvider;
+
+    Provider<StreamsProvider> provideStreamsProvider$app_debugProvider;
+
+    AppComponentImpl(AppModule appModuleParam) {
+      initialize(appModuleParam);
+      initialize2(appModuleParam);
     }
 
     /**
-     * Providers are assigned in dependency order: each factory captures the provider fields passed
-     * to it at create time, so a field still null here would be captured as null.
+     * Assigns every provider that initialize2 reads, and the rest, in dependency order: each
+     * factory captures the provider fields passed to it at create time.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final VerifyCodeModule verifyCodeModuleParam) {
-      // Each provider is wrapped in DoubleCheck, so every binding yields one instance per
-      // component instance, created lazily on the first get.
-      this.provideVerifyCodeResourceProvider$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory.create(verifyCodeModuleParam));
-      this.provideInteractor$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideInteractor$app_debugFactory.create(verifyCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSessionInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      this.providePresenter$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvidePresenter$app_debugFactory.create(verifyCodeModuleParam, provideVerifyCodeResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    private void initialize(final AppModule appModuleParam) {
+      this.provideFilesDirProvider = DoubleCheck.provider(AppModule_ProvideFilesDirFactory.create(appModuleParam));
+      this.provideContext$app_debugProvider = DoubleCheck.provider(AppModule_ProvideContext$app_debugFactory.create(appModuleParam));
+      this.provideGson$app_debugProvider = DoubleCheck.provider(AppModule_ProvideGson$app_debugFactory.create(appModuleParam));
+      this.provideSchedulersFactory$app_debugProvider = DoubleCheck.provider(AppModule_ProvideSchedulersFactory$app_debugFactory.create(appModuleParam));
+      this.provideManager$app_debugProvider = DoubleCheck.provider(AppModule_ProvideManager$app_debugFactory.create(appModuleParam, provideContext$app_debugProvider));
+      this.provideAppInfoProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideAppInfoProvider$app_debugFactory.create(appModuleParam, provideManager$app_debugProvider));
+      this.provideUserAgentProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideUserAgentProvider$app_debugFactory.create(appModuleParam, provideAppInfoProvider$app_debugProvider));
+      this.provideCookieJar$app_debugProvider = DoubleCheck.provider(AppModule_ProvideCookieJar$app_debugFactory.create(appModuleParam, provideFilesDirProvider));
+      this.provideDeviceIdProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideDeviceIdProvider$app_debugFactory.create(appModuleParam, provideFilesDirProvider));
+      this.provideHttClient$app_debugProvider = DoubleCheck.provider(AppModule_ProvideHttClient$app_debugFactory.create(appModuleParam, provideCookieJar$app_debugProvider, provideUserAgentProvider$app_debugProvider, provideDeviceIdProvider$app_debugProvider));
+      this.provideLocale$app_debugProvider = DoubleCheck.provider(AppModule_ProvideLocale$app_debugFactory.create(appModuleParam));
+      this.provideDateFormatter$app_debugProvider = DoubleCheck.provider(AppModule_ProvideDateFormatter$app_debugFactory.create(appModuleParam, provideLocale$app_debugProvider));
+      this.provideStoreApi$app_debugProvider = DoubleCheck.provider(AppModule_ProvideStoreApi$app_debugFactory.create(appModuleParam, provideHttClient$app_debugProvider, provideGson$app_debugProvider));
+      this.provideEnvironmentProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideEnvironmentProvider$app_debugFactory.create(appModuleParam, provideLocale$app_debugProvider, provideAppInfoProvider$app_debugProvider, provideDeviceIdProvider$app_debugProvider));
+      this.provideLogger$app_debugProvider = DoubleCheck.provider(AppModule_ProvideLogger$app_debugFactory.create(appModuleParam));
+      this.provideBananalytics$app_debugProvider = DoubleCheck.provider(AppModule_ProvideBananalytics$app_debugFactory.create(appModuleParam, provideFilesDirProvider, provideEnvironmentProvider$app_debugProvider, provideStoreApi$app_debugProvider, provideLogger$app_debugProvider));
+      this.provideAnalytics$app_debugProvider = DoubleCheck.provider(AppModule_ProvideAnalytics$app_debugFactory.create(appModuleParam, provideBananalytics$app_debugProvider));
+      this.provideCategoriesInteractor$app_debugProvider = DoubleCheck.provider(AppModule_ProvideCategoriesInteractor$app_debugFactory.create(appModuleParam, provideStoreApi$app_debugProvider, provideSchedulersFactory$app_debugProvider));
+      this.provideEventsInteractor$app_debugProvider = DoubleCheck.provider(AppModule_ProvideEventsInteractor$app_debugFactory.create(appModuleParam, provideStoreApi$app_debugProvider, provideSchedulersFactory$app_debugProvider));
+      this.provideAppsDirProvider = DoubleCheck.provider(AppModule_ProvideAppsDirFactory.create(appModuleParam));
+      this.provideDownloadManager$app_debugProvider = DoubleCheck.provider(AppModule_ProvideDownloadManager$app_debugFactory.create(appModuleParam, provideAppsDirProvider, provideCookieJar$app_debugProvider));
+      this.provideUploadManager$app_debugProvider = DoubleCheck.provider(AppModule_ProvideUploadManager$app_debugFactory.create(appModuleParam));
+      this.providePackageObserver$app_debugProvider = DoubleCheck.provider(AppModule_ProvidePackageObserver$app_debugFactory.create(appModuleParam, provideManager$app_debugProvider));
+      this.provideStreamsProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideStreamsProvider$app_debugFactory.create(appModuleParam, provideContext$app_debugProvider));
     }
 
-    @Override
-    public void inject(VerifyCodeActivity activity) {
-      injectVerifyCodeActivity(activity);
-    }
-
-    /**
-     * The presenter is built on the first get here and then reused for any later injection through
-     * this component instance.
-     */
-    private VerifyCodeActivity injectVerifyCodeActivity(VerifyCodeActivity instance) {
-      VerifyCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      VerifyCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Screen-level component for the uploads list. Its presenter and its list items depend on each
-   * other in a cycle, which initialize resolves with a placeholder.
-   */
-  private static final class UploadsComponentImpl implements UploadsComponent {
-    private final UploadsComponentImpl uploadsComponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<UploadsInteractor> provideInteractor$app_debugProvider;
-
-    Provider<UploadsPresenter> providePresenter$app_debugProvider;
-
-    Provider<AppsResourceProvider> provideResourceProvider$app_debugProvider;
-
-    Provider<AppItemPresenter> provideAppItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<AppConverter> provideAppsConverter$app_debugProvider;
-
-    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
-
-    UploadsComponentImpl(AppComponentImpl appComponentImpl,
-        UploadsModule uploadsModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(uploadsModuleParam);
-
-    }
-
-    /**
-     * The presenter needs the adapter presenter, which needs the item binder, which needs the
-     * blueprint set, which needs the app item presenter, which needs the presenter again. The
-     * presenter provider therefore starts as an empty DelegateFactory and is filled in last.
-     */
     @SuppressWarnings("unchecked")
-    private void initialize(final UploadsModule uploadsModuleParam) {
-      this.provideInteractor$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideInteractor$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      // Placeholder only. Calling get on it before setDelegate below fails, so nothing in this
-      // method may resolve the presenter.
-      this.providePresenter$app_debugProvider = new DelegateFactory<>();
-      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideResourceProvider$app_debugFactory.create(uploadsModuleParam));
-      // Receives the placeholder, not a presenter. The real presenter is looked up only when the
-      // item presenter itself is first created.
-      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemPresenter$app_debugFactory.create(uploadsModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
-      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemBlueprint$app_debugFactory.create(uploadsModuleParam, provideAppItemPresenter$app_debugProvider));
-      // Must run after the blueprint provider above is assigned, because the set builder reads
-      // that field directly.
-      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(uploadsModuleParam);
-      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideItemBinder$app_debugFactory.create(uploadsModuleParam, setOfItemBlueprintOfAndProvider));
-      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAdapterPresenter$app_debugFactory.create(uploadsModuleParam, provideItemBinder$app_debugProvider));
-      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideCategoryConverter$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
-      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppsConverter$app_debugFactory.create(uploadsModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
-      // Closes the cycle. From here on the placeholder forwards to a DoubleCheck provider, so the
-      // item presenter and the activity get the same presenter instance.
-      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(UploadsModule_ProvidePresenter$app_debugFactory.create(uploadsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    private void initialize2(final AppModule appModuleParam) {
+      // Depends on the PackageManager provider, which must already be non-null at this point.
+      this.providePackageInfoProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvidePackageInfoProvider$app_debugFactory.create(appModuleParam, provideManager$app_debugProvider));
+      this.provideDownloadNotifications$app_debugProvider = DoubleCheck.provider(AppModule_ProvideDownloadNotifications$app_debugFactory.create(appModuleParam));
+      this.provideUploadNotifications$app_debugProvider = DoubleCheck.provider(AppModule_ProvideUploadNotifications$app_debugFactory.create(appModuleParam));
+      // Session storage is built from the shared Gson and SchedulersFactory instances, not from
+      // private copies.
+      this.provideSessionInteractor$app_debugProvider = DoubleCheck.provider(AppModule_ProvideSessionInteractor$app_debugFactory.create(appModuleParam, provideGson$app_debugProvider, provideSchedulersFactory$app_debugProvider));
+      // The time provider is built from the context provider, so the context field must already be
+      // assigned.
+      this.provideTimeProvider$app_debugProvider = DoubleCheck.provider(AppModule_ProvideTimeProvider$app_debugFactory.create(appModuleParam, provideContext$app_debugProvider));
+      // The API is built on the shared OkHttpClient, so its calls go through the same client as
+      // every other user of that provider.
+      this.provideStandByApi$app_debugProvider = DoubleCheck.provider(AppModule_ProvideStandByApi$app_debugFactory.create(appModuleParam, provideHttClient$app_debugProvider));
+      // The migration manager reads the same memoized AppInfoProvider that the about screen's
+      // resource provider uses.
+      this.provideMigrationManager$app_debugProvider = DoubleCheck.provider(AppModule_ProvideMigrationManager$app_debugFactory.create(appModuleParam, provideAppInfoProvider$app_debugProvider));
     }
 
-    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
-        UploadsModule uploadsModuleParam) {
-      // The sizes mean one individual provider and zero collection providers. They must match the
-      // addProvider and addCollectionProvider calls below, so adding a blueprint means raising the
-      // first number.
-      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0)
-          .addProvider(provideAppItemBlueprint$app_debugProvider)
-          .build();
-    }
-
+    /**
+     * Every factory method below builds a fresh subcomponent on each call. Providers memoized
+     * inside a subcomponent are not shared with earlier calls, while the app-wide ones are.
+     */
     @Override
-    public void inject(UploadsActivity activity) {
-      injectUploadsActivity(activity);
-    }
-
-    /**
-     * The presenter, adapter presenter and binder are the same memoized instances the presenter
-     * was wired with. The activity and the presenter therefore share one adapter state.
-     */
-    private UploadsActivity injectUploadsActivity(UploadsActivity instance) {
-      UploadsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      UploadsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      UploadsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      UploadsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
+    public HomeComponent homeComponent(HomeModule homeModule) {
+      Preconditions.checkNotNull(homeModule);
+      return new HomeComponentImpl(appComponentImpl, homeModule);
     }
   }
 
-  /**
-   * Component for the upload service. It keeps no providers of its own: both injected values come
-   * from the app component, so the service shares the app-wide upload manager and notifications.
-   */
-  private static final class UploadServiceComponentImpl implements UploadServiceComponent {
-    private final UploadServiceComponentImpl uploadServiceComponentImpl = this;
+    private static final class HomeComponentImpl implements HomeComponent {
 
-    private final AppComponentImpl appComponentImpl;
+        private final AppComponentImpl appComponentImpl;
 
-    UploadServiceComponentImpl(AppComponentImpl appComponentImpl,
-        UploadServiceModule uploadServiceModuleParam) {
-      this.appComponentImpl = appComponentImpl;
+        private final HomeComponentImpl homeComponentImpl = this;
+
+        Provider<HomeInteractor> provideInteractor$app_debugProvider;
+
+        Provider<HomePresenter> providePresenter$app_debugProvider;
+
+        HomeComponentImpl(AppComponentImpl appComponentImpl, HomeModule homeModuleParam) {
+            // Must be set before initialize, which reads app-level providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(homeModuleParam);
+        }
+
+        private void initialize(final HomeModule homeModuleParam) {
+            // The home graph has no item presenter, so there is no cycle and the presenter needs
+            // no delegate.
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(HomeModule_ProvideInteractor$app_debugFactory.create(homeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideStandByApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideAppInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(HomeModule_ProvidePresenter$app_debugFactory.create(homeModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        @Override
+        public void inject(HomeActivity activity) {
+            injectHomeActivity(activity);
+        }
+
+        private HomeActivity injectHomeActivity(HomeActivity instance) {
+            // Only the presenter and analytics are injected. The interactor reaches the activity
+            // only through the presenter.
+            HomeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            HomeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
     }
-
-    @Override
-    public void inject(UploadService service) {
-      injectUploadService(service);
-    }
-
-    private UploadService injectUploadService(UploadService instance) {
-      UploadService_MembersInjector.injectUploadManager(instance, appComponentImpl.provideUploadManager$app_debugProvider.get());
-      UploadService_MembersInjector.injectNotifications(instance, appComponentImpl.provideUploadNotifications$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Screen-level component for the upload form. Each list item type has a presenter and a
-   * blueprint provider, collected into one blueprint set for the item binder.
-   */
-  private static final class UploadComponentImpl implements UploadComponent {
-    private final UploadComponentImpl uploadComponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<UploadResourceProvider> provideUploadResourceProvider$app_debugProvider;
-
-    Provider<UploadInteractor> provideInteractor$app_debugProvider;
-
-    Provider<UploadConverter> provideUploadConverterProvider$app_debugProvider;
-
-    Provider<UploadPreferencesProvider> provideUploadPreferencesProvider$app_debugProvider;
-
-    Provider<UploadPresenter> providePresenter$app_debugProvider;
-
-    Provider<ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
-
-    Provider<NoticeItemPresenter> provideNoticeItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideNoticeItemBlueprint$app_debugProvider;
-
-    Provider<SubmitItemPresenter> provideSubmitItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideSubmitItemBlueprint$app_debugProvider;
-
-    Provider<SelectAppItemPresenter> provideSelectAppItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideSelectAppItemBlueprint$app_debugProvider;
-
-    Provider<SelectedAppResourceProvider> provideSelectedAppResourceProvider$app_debugProvider;
-
-    Provider<SelectedAppItemPresenter> provideSelectedAppItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideSelectedAppItemBlueprint$app_debugProvider;
-
-    Provider<ScreenImageItemPresenter> provideScreenImageItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScreenImageItemBlueprint$app_debugProvider;
-
-    Provider<ScreenAppendItemPresenter> provideScreenAppendItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScreenAppendItemBlueprint$app_debugProvider;
-
-    Provider<OpenSourceItemPresenter> provideOpenSourceItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideOpenSourceItemBlueprint$app_debugProvider;
-
-    Provider<OtherVersionsItemPresenter> provideOtherVersionsItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideOtherVersionsItemBlueprint$app_debugProvider;
-
-    Provider<DescriptionItemPresenter> provideDescriptionItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideDescriptionItemBlueprint$app_debugProvider;
-
-    Provider<ExclusiveItemPresenter> provideExclusiveItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideExclusiveItemBlueprint$app_debugProvider;
-
-    Provider<WhatsNewItemPresenter> provideWhatsNewItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideWhatsNewItemBlueprint$app_debugProvider;
-
-    Provider<SelectCategoryItemPresenter> provideSelectCategoryItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideSelectCategoryItemBlueprint$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    /**
-     * The screenshots list and the main upload list use separate adapter presenters, so their item
-     * positions and data are kept apart.
-     */
-    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
-
-    Provider<AdapterPresenter> provideUploadAdapterPresenter$app_debugProvider;
-
-    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
-
-    /**
-     * Provider setup is split into two steps that run in this order. The second step may read
-     * fields assigned by the first, so they must not be swapped, and both must finish before any
-     * inject call.
-     */
-    UploadComponentImpl(AppComponentImpl appComponentImpl,
-        UploadModule uploadModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(uploadModuleParam);
-      initialize2(uploadModuleParam);
-
-    }
-
-  }
 }

@@ -1,0 +1,3 @@
+package com.mirorix.appsend.core
+
+class MigrationManager(private val appInfoProvider: AppInfoProvider)

@@ -1,0 +1,5 @@
+package com.mirorix.appsend.core
+
+import android.content.Context
+
+class StreamsProvider(private val context: Context)

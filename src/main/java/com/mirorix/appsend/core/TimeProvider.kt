@@ -1,0 +1,5 @@
+package com.mirorix.appsend.core
+
+import android.content.Context
+
+class TimeProvider(private val context: Context)

@@ -1,0 +1,340 @@
+package com.mirorix.appsend.di;
+
+import com.avito.konveyor.ItemBinder;
+import com.avito.konveyor.adapter.AdapterPresenter;
+import com.avito.konveyor.blueprint.ItemBlueprint;
+import com.mirorix.appsend.categories.CategoryConverter;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity_MembersInjector;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeInteractor;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodePresenter;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeResourceProvider;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.upload.UploadConverter;
+import com.mirorix.appsend.screen.upload.UploadInteractor;
+import com.mirorix.appsend.screen.upload.UploadPreferencesProvider;
+import com.mirorix.appsend.screen.upload.UploadPresenter;
+import com.mirorix.appsend.screen.upload.UploadResourceProvider;
+import com.mirorix.appsend.screen.upload.adapter.category.SelectCategoryItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.description.DescriptionItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.exclusive.ExclusiveItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.notice.NoticeItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.open_source.OpenSourceItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.other_versions.OtherVersionsItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.screen_append.ScreenAppendItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.screen_image.ScreenImageItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.screenshots.ScreenshotsItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.select_app.SelectAppItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.selected_app.SelectedAppItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.selected_app.SelectedAppResourceProvider;
+import com.mirorix.appsend.screen.upload.adapter.submit.SubmitItemPresenter;
+import com.mirorix.appsend.screen.upload.adapter.whats_new.WhatsNewItemPresenter;
+import com.mirorix.appsend.screen.upload.di.UploadComponent;
+import com.mirorix.appsend.screen.upload.di.UploadModule;
+import com.mirorix.appsend.screen.uploads.AppConverter;
+import com.mirorix.appsend.screen.uploads.AppsResourceProvider;
+import com.mirorix.appsend.screen.uploads.UploadsActivity;
+import com.mirorix.appsend.screen.uploads.UploadsActivity_MembersInjector;
+import com.mirorix.appsend.screen.uploads.UploadsInteractor;
+import com.mirorix.appsend.screen.uploads.UploadsPresenter;
+import com.mirorix.appsend.screen.uploads.adapter.app.AppItemPresenter;
+import com.mirorix.appsend.screen.uploads.di.UploadsComponent;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.upload.UploadService;
+import com.mirorix.appsend.upload.UploadService_MembersInjector;
+import com.mirorix.appsend.upload.di.UploadServiceComponent;
+import com.mirorix.appsend.upload.di.UploadServiceModule;
+
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+import java.util.Set;
+
+
+public final class DaggerAppComponent {
+  /**
+   * Screen-level component for code verification. It holds its own providers and reads app-wide
+   * ones such as the store API, session interactor, schedulers and analytics from the parent
+   * component it was built with.
+   */
+  private static final class VerifyCodeComponentImpl implements VerifyCodeComponent {
+    private final VerifyCodeComponentImpl verifyCodeComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<VerifyCodeResourceProvider> provideVerifyCodeResourceProvider$app_debugProvider;
+
+    Provider<VerifyCodeInteractor> provideInteractor$app_debugProvider;
+
+    Provider<VerifyCodePresenter> providePresenter$app_debugProvider;
+
+    VerifyCodeComponentImpl(AppComponentImpl appComponentImpl,
+        VerifyCodeModule verifyCodeModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(verifyCodeModuleParam);
+
+    }
+
+    /**
+     * Providers are assigned in dependency order: each factory captures the provider fields passed
+     * to it at create time, so a field still null here would be captured as null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final VerifyCodeModule verifyCodeModuleParam) {
+      // Each provider is wrapped in DoubleCheck, so every binding yields one instance per
+      // component instance, created lazily on the first get.
+      this.provideVerifyCodeResourceProvider$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory.create(verifyCodeModuleParam));
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideInteractor$app_debugFactory.create(verifyCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSessionInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      this.providePresenter$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvidePresenter$app_debugFactory.create(verifyCodeModuleParam, provideVerifyCodeResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(VerifyCodeActivity activity) {
+      injectVerifyCodeActivity(activity);
+    }
+
+    /**
+     * The presenter is built on the first get here and then reused for any later injection through
+     * this component instance.
+     */
+    private VerifyCodeActivity injectVerifyCodeActivity(VerifyCodeActivity instance) {
+      VerifyCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      VerifyCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Screen-level component for the uploads list. Its presenter and its list items depend on each
+   * other in a cycle, which initialize resolves with a placeholder.
+   */
+  private static final class UploadsComponentImpl implements UploadsComponent {
+    private final UploadsComponentImpl uploadsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<UploadsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<UploadsPresenter> providePresenter$app_debugProvider;
+
+    Provider<AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<AppConverter> provideAppsConverter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    UploadsComponentImpl(AppComponentImpl appComponentImpl,
+        UploadsModule uploadsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(uploadsModuleParam);
+
+    }
+
+    /**
+     * The presenter needs the adapter presenter, which needs the item binder, which needs the
+     * blueprint set, which needs the app item presenter, which needs the presenter again. The
+     * presenter provider therefore starts as an empty DelegateFactory and is filled in last.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final UploadsModule uploadsModuleParam) {
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideInteractor$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // Placeholder only. Calling get on it before setDelegate below fails, so nothing in this
+      // method may resolve the presenter.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideResourceProvider$app_debugFactory.create(uploadsModuleParam));
+      // Receives the placeholder, not a presenter. The real presenter is looked up only when the
+      // item presenter itself is first created.
+      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemPresenter$app_debugFactory.create(uploadsModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemBlueprint$app_debugFactory.create(uploadsModuleParam, provideAppItemPresenter$app_debugProvider));
+      // Must run after the blueprint provider above is assigned, because the set builder reads
+      // that field directly.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(uploadsModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideItemBinder$app_debugFactory.create(uploadsModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAdapterPresenter$app_debugFactory.create(uploadsModuleParam, provideItemBinder$app_debugProvider));
+      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideCategoryConverter$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppsConverter$app_debugFactory.create(uploadsModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
+      // Closes the cycle. From here on the placeholder forwards to a DoubleCheck provider, so the
+      // item presenter and the activity get the same presenter instance.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(UploadsModule_ProvidePresenter$app_debugFactory.create(uploadsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
+        UploadsModule uploadsModuleParam) {
+      // The sizes mean one individual provider and zero collection providers. They must match the
+      // addProvider and addCollectionProvider calls below, so adding a blueprint means raising the
+      // first number.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0)
+          .addProvider(provideAppItemBlueprint$app_debugProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(UploadsActivity activity) {
+      injectUploadsActivity(activity);
+    }
+
+    /**
+     * The presenter, adapter presenter and binder are the same memoized instances the presenter
+     * was wired with. The activity and the presenter therefore share one adapter state.
+     */
+    private UploadsActivity injectUploadsActivity(UploadsActivity instance) {
+      UploadsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Component for the upload service. It keeps no providers of its own: both injected values come
+   * from the app component, so the service shares the app-wide upload manager and notifications.
+   */
+  private static final class UploadServiceComponentImpl implements UploadServiceComponent {
+    private final UploadServiceComponentImpl uploadServiceComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    UploadServiceComponentImpl(AppComponentImpl appComponentImpl,
+        UploadServiceModule uploadServiceModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(UploadService service) {
+      injectUploadService(service);
+    }
+
+    private UploadService injectUploadService(UploadService instance) {
+      UploadService_MembersInjector.injectUploadManager(instance, appComponentImpl.provideUploadManager$app_debugProvider.get());
+      UploadService_MembersInjector.injectNotifications(instance, appComponentImpl.provideUploadNotifications$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Screen-level component for the upload form. Each list item type has a presenter and a
+   * blueprint provider, collected into one blueprint set for the item binder.
+   */
+  private static final class UploadComponentImpl implements UploadComponent {
+    private final UploadComponentImpl uploadComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<UploadResourceProvider> provideUploadResourceProvider$app_debugProvider;
+
+    Provider<UploadInteractor> provideInteractor$app_debugProvider;
+
+    Provider<UploadConverter> provideUploadConverterProvider$app_debugProvider;
+
+    Provider<UploadPreferencesProvider> provideUploadPreferencesProvider$app_debugProvider;
+
+    Provider<UploadPresenter> providePresenter$app_debugProvider;
+
+    Provider<ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
+
+    Provider<NoticeItemPresenter> provideNoticeItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideNoticeItemBlueprint$app_debugProvider;
+
+    Provider<SubmitItemPresenter> provideSubmitItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSubmitItemBlueprint$app_debugProvider;
+
+    Provider<SelectAppItemPresenter> provideSelectAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSelectAppItemBlueprint$app_debugProvider;
+
+    Provider<SelectedAppResourceProvider> provideSelectedAppResourceProvider$app_debugProvider;
+
+    Provider<SelectedAppItemPresenter> provideSelectedAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSelectedAppItemBlueprint$app_debugProvider;
+
+    Provider<ScreenImageItemPresenter> provideScreenImageItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenImageItemBlueprint$app_debugProvider;
+
+    Provider<ScreenAppendItemPresenter> provideScreenAppendItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenAppendItemBlueprint$app_debugProvider;
+
+    Provider<OpenSourceItemPresenter> provideOpenSourceItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideOpenSourceItemBlueprint$app_debugProvider;
+
+    Provider<OtherVersionsItemPresenter> provideOtherVersionsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideOtherVersionsItemBlueprint$app_debugProvider;
+
+    Provider<DescriptionItemPresenter> provideDescriptionItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDescriptionItemBlueprint$app_debugProvider;
+
+    Provider<ExclusiveItemPresenter> provideExclusiveItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideExclusiveItemBlueprint$app_debugProvider;
+
+    Provider<WhatsNewItemPresenter> provideWhatsNewItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideWhatsNewItemBlueprint$app_debugProvider;
+
+    Provider<SelectCategoryItemPresenter> provideSelectCategoryItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSelectCategoryItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    /**
+     * The screenshots list and the main upload list use separate adapter presenters, so their item
+     * positions and data are kept apart.
+     */
+    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
+
+    Provider<AdapterPresenter> provideUploadAdapterPresenter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    /**
+     * Provider setup is split into two steps that run in this order. The second step may read
+     * fields assigned by the first, so they must not be swapped, and both must finish before any
+     * inject call.
+     */
+    UploadComponentImpl(AppComponentImpl appComponentImpl,
+        UploadModule uploadModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(uploadModuleParam);
+      initialize2(uploadModuleParam);
+
+    }
+
+  }
+}

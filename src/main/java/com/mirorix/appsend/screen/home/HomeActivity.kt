@@ -1,0 +1,37 @@
+package com.mirorix.appsend.screen.home
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import com.mirorix.appsend.App
+import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.util.Analytics
+import com.mirorix.appsend.util.updateTheme
+import javax.inject.Inject
+
+/**
+ * The launcher screen: the tabs of the store and the update block.
+ */
+class HomeActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var presenter: HomePresenter
+    @Inject
+    lateinit var analytics: Analytics
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        updateTheme(this)
+        super.onCreate(savedInstanceState)
+        (application as App).appComponent.homeComponent(HomeModule()).inject(this)
+        setContentView(R.layout.home_activity)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
+        presenter.attachView(HomeView(findViewById(android.R.id.content)))
+    }
+
+    override fun onDestroy() {
+        presenter.detachView()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.mirorix.appsend.upload
+
+class UploadManager
