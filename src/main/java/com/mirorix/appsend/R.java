@@ -598,6 +598,11 @@ public final class R {
         public static final int view_flipper = 2131297160;
         public static final int whats_new = 2131297171;
         public static final int whats_new_card = 2131297172;
+        public static final int categoryCard = 2131297173;
+        public static final int categoryIconContainer = 2131297174;
+        public static final int categoryIcon = 2131297175;
+        public static final int categoryTitle = 2131297176;
+        public static final int categoryCheck = 2131297177;
     }
 
     public static final class layout {
@@ -729,6 +734,7 @@ public final class R {
         public static final int user_icon_xl = 2131493113;
         public static final int user_icon_xs = 2131493114;
         public static final int verify_code_activity = 2131493115;
+        public static final int item_category_sheet = 2131493116;
     }
 
     public static final class menu {

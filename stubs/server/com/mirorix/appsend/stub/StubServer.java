@@ -1,6 +1,8 @@
 package com.mirorix.appsend.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +15,8 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Stand-in for the store's server, for tests and the start command: the endpoints the app calls,
@@ -30,6 +34,8 @@ public final class StubServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api/standby/version", exchange -> send(exchange, data.get("version")));
+        server.createContext("/api/categories", exchange -> send(exchange, field("categories", data.get("categories"))));
+        server.createContext("/api/apps", this::apps);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -48,6 +54,43 @@ public final class StubServer {
         JsonObject version = data.getAsJsonObject("version");
         version.addProperty("version_code", versionCode);
         version.addProperty("version_name", versionName);
+    }
+
+    /** A page (offset, count) of the apps, of one category when the query names one. */
+    private void apps(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI());
+        String category = query.get("category");
+        int offset = Integer.parseInt(query.getOrDefault("offset", "0"));
+        int count = Integer.parseInt(query.getOrDefault("count", "20"));
+        JsonArray page = new JsonArray();
+        int index = 0;
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (category != null && !category.equals(app.getAsJsonObject().get("category").getAsString())) {
+                continue;
+            }
+            if (index >= offset && page.size() < count) {
+                page.add(app);
+            }
+            index++;
+        }
+        send(exchange, field("apps", page));
+    }
+
+    private static JsonObject field(String name, JsonElement value) {
+        JsonObject object = new JsonObject();
+        object.add(name, value);
+        return object;
+    }
+
+    private static Map<String, String> query(URI uri) {
+        Map<String, String> query = new HashMap<>();
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(parts[0], parts.length > 1 ? java.net.URLDecoder.decode(parts[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
     }
 
     private void send(HttpExchange exchange, Object body) throws IOException {

@@ -2,6 +2,8 @@ package com.mirorix.appsend.di
 
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.store.di.StoreComponent
+import com.mirorix.appsend.screen.store.di.StoreModule
 import javax.inject.Singleton
 import dagger.Component
 
@@ -10,5 +12,7 @@ import dagger.Component
 interface AppComponent {
 
     fun homeComponent(homeModule: HomeModule): HomeComponent
+
+    fun storeComponent(storeModule: StoreModule): StoreComponent
 
 }

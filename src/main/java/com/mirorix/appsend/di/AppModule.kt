@@ -226,7 +226,7 @@ class AppModule(private val context: Context) {
         .baseUrl(context.getString(R.string.server_url))
         .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create(gson))
-        .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+        .addCallAdapterFactory(RxJava3CallAdapterFactory.createSynchronous())
         .build()
 
 }

@@ -198,12 +198,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public StoreComponent storeComponent(StoreModule storeModule) {
-      Preconditions.checkNotNull(storeModule);
-      return new StoreComponentImpl(appComponentImpl, storeModule);
-    }
-
-    @Override
     public DetailsComponent detailsComponent(DetailsModule detailsModule) {
       Preconditions.checkNotNull(detailsModule);
       return new DetailsComponentImpl(appComponentImpl, detailsModule);

@@ -46,26 +46,6 @@ import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewConverte
 import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewsPreferencesProvider$app_debugFactory;
-import com.mirorix.appsend.screen.store.AppConverter;
-import com.mirorix.appsend.screen.store.AppsResourceProvider;
-import com.mirorix.appsend.screen.store.StoreFragment;
-import com.mirorix.appsend.screen.store.StoreFragment_MembersInjector;
-import com.mirorix.appsend.screen.store.StoreInteractor;
-import com.mirorix.appsend.screen.store.StorePreferencesProvider;
-import com.mirorix.appsend.screen.store.StorePresenter;
-import com.mirorix.appsend.screen.store.adapter.app.AppItemPresenter;
-import com.mirorix.appsend.screen.store.di.StoreComponent;
-import com.mirorix.appsend.screen.store.di.StoreModule;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideAppItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideAppItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideAppsConverter$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideCategoryConverter$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.store.di.StoreModule_ProvideStorePreferencesProvider$app_debugFactory;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -75,103 +55,6 @@ import java.util.Set;
 
 public final class DaggerAppComponent {
 
-	/**
-	 * Per-screen component for the store fragment. It holds a reference to the parent component so
-	 * it can reach its shared providers, and builds its own graph from the StoreModule passed in.
-	 */
-	private static final class StoreComponentImpl implements StoreComponent {
-	  private final AppComponentImpl appComponentImpl;
-
-	  private final StoreComponentImpl storeComponentImpl = this;
-
-	  Provider<StoreInteractor> provideInteractor$app_debugProvider;
-
-	  Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
-
-	  Provider<StorePresenter> providePresenter$app_debugProvider;
-
-	  Provider<AppsResourceProvider> provideResourceProvider$app_debugProvider;
-
-	  Provider<AppItemPresenter> provideAppItemPresenter$app_debugProvider;
-
-	  Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
-
-	  Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-	  Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-	  Provider<AppConverter> provideAppsConverter$app_debugProvider;
-
-	  Provider<StorePreferencesProvider> provideStorePreferencesProvider$app_debugProvider;
-
-	  /**
-	   * The module must be non-null when its providers are first used, because every factory in
-	   * initialize captures it.
-	   */
-	  StoreComponentImpl(AppComponentImpl appComponentImpl, StoreModule storeModuleParam) {
-	    this.appComponentImpl = appComponentImpl;
-	    initialize(storeModuleParam);
-	  }
-
-	  private void initialize(final StoreModule storeModuleParam) {
-	    // DoubleCheck caches the first result, so each binding is built lazily and at most once
-	    // per component instance. A new StoreComponentImpl gets fresh instances, while providers
-	    // taken from appComponentImpl come from the parent component.
-	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideInteractor$app_debugFactory.create(storeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	    this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideCategoryConverter$app_debugFactory.create(storeModuleParam, appComponentImpl.provideLocale$app_debugProvider));
-	    // Empty placeholder for the presenter. It breaks a cycle: the presenter needs the adapter
-	    // presenter, which needs the item binder, which needs the blueprint set, which needs the
-	    // app item blueprint, which needs the app item presenter, which needs the presenter.
-	    // Calling get() on it before the delegate is set at 122 throws IllegalStateException.
-	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
-	    this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideResourceProvider$app_debugFactory.create(storeModuleParam));
-	    // Receives the presenter placeholder, not a presenter instance. This is why the
-	    // placeholder must exist before this line and not be replaced later.
-	    this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppItemPresenter$app_debugFactory.create(storeModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
-	    this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppItemBlueprint$app_debugFactory.create(storeModuleParam, provideAppItemPresenter$app_debugProvider));
-	    // Must run after 117. The builder reads the blueprint field when it is called, and would
-	    // capture null if this line moved earlier.
-	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(storeModuleParam);
-	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideItemBinder$app_debugFactory.create(storeModuleParam, setOfItemBlueprintOfAndProvider));
-	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAdapterPresenter$app_debugFactory.create(storeModuleParam, provideItemBinder$app_debugProvider));
-	    this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppsConverter$app_debugFactory.create(storeModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
-	    // This closes the loop opened at 114. Every provider passed in here must already be
-	    // assigned, because create() stores the field's current value and would keep null
-	    // otherwise. DelegateFactory accepts a delegate only once, so calling initialize twice on
-	    // the same instance fails here.
-	    DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(StoreModule_ProvidePresenter$app_debugFactory.create(storeModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideCategoriesInteractor$app_debugProvider, provideCategoryConverter$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideAnalytics$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-	    this.provideStorePreferencesProvider$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideStorePreferencesProvider$app_debugFactory.create(storeModuleParam));
-	  }
-
-	  /**
-	   * Declares one single-element contribution and no collection contributions, so the set holds
-	   * exactly the app item blueprint. Adding a blueprint here means adding a provider and
-	   * raising the first count to match.
-	   */
-	  SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(StoreModule storeModuleParam) {
-	    return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideAppItemBlueprint$app_debugProvider).build();
-	  }
-
-	  @Override
-	  public void inject(StoreFragment fragment) {
-	    injectStoreFragment(fragment);
-	  }
-
-	  private StoreFragment injectStoreFragment(StoreFragment instance) {
-	    // Asking for the presenter first builds the whole graph behind it. The later get() calls
-	    // return the cached adapter presenter and binder, so the fragment and the presenter always
-	    // share the same adapter presenter and binder instances.
-	    StoreFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-	    StoreFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-	    StoreFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-	    StoreFragment_MembersInjector.injectPreferences(instance, provideStorePreferencesProvider$app_debugProvider.get());
-	    // Analytics comes from the parent component, not from this screen's module.
-	    StoreFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-	    return instance;
-	  }
-	}
 
 	/**
 	 * Per-screen component for the reviews activity. It uses the parent's store API, locale,

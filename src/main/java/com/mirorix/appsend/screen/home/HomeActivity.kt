@@ -3,9 +3,12 @@ package com.mirorix.appsend.screen.home
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.store.StoreFragment
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
@@ -27,6 +30,21 @@ class HomeActivity : AppCompatActivity() {
         setContentView(R.layout.home_activity)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         presenter.attachView(HomeView(findViewById(android.R.id.content)))
+        findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnItemSelectedListener { item ->
+            showTab(item.itemId)
+            true
+        }
+        if (savedInstanceState == null) {
+            showTab(R.id.nav_store)
+        }
+    }
+
+    private fun showTab(itemId: Int) {
+        val fragment: Fragment = when (itemId) {
+            R.id.nav_store -> StoreFragment()
+            else -> return
+        }
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
     override fun onDestroy() {

@@ -1,0 +1,5 @@
+package com.mirorix.appsend.categories
+
+data class CategoriesResponse(
+    val categories: List<CategoryEntity>,
+)

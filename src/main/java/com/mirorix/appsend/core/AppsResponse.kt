@@ -1,0 +1,5 @@
+package com.mirorix.appsend.core
+
+data class AppsResponse(
+    val apps: List<AppEntity>,
+)
