@@ -603,6 +603,7 @@ public final class R {
         public static final int categoryIcon = 2131297175;
         public static final int categoryTitle = 2131297176;
         public static final int categoryCheck = 2131297177;
+        public static final int placeholder = 2131297178;
     }
 
     public static final class layout {
@@ -735,6 +736,8 @@ public final class R {
         public static final int user_icon_xs = 2131493114;
         public static final int verify_code_activity = 2131493115;
         public static final int item_category_sheet = 2131493116;
+        public static final int details_block_release_timeline = 2131493117;
+        public static final int details_block_version_diff = 2131493118;
     }
 
     public static final class menu {

@@ -36,6 +36,7 @@ public final class StubServer {
         server.createContext("/api/standby/version", exchange -> send(exchange, data.get("version")));
         server.createContext("/api/categories", exchange -> send(exchange, field("categories", data.get("categories"))));
         server.createContext("/api/apps", this::apps);
+        server.createContext("/api/app/", this::app);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -74,6 +75,41 @@ public final class StubServer {
             index++;
         }
         send(exchange, field("apps", page));
+    }
+
+    /** /api/app/{id}: the app's details; /api/app/{id}/download: its APK, a file made for it. */
+    private void app(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        JsonObject app = null;
+        for (JsonElement element : data.getAsJsonArray("apps")) {
+            if (element.getAsJsonObject().get("app_id").getAsString().equals(path[3])) {
+                app = element.getAsJsonObject().deepCopy();
+            }
+        }
+        if (app == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        } else if (path.length > 4 && path[4].equals("download")) {
+            byte[] apk = apk(app);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        } else {
+            InetSocketAddress address = server.getAddress();
+            app.addProperty("download_url", "http://127.0.0.1:" + address.getPort() + "/api/app/" + path[3] + "/download");
+            send(exchange, app);
+        }
+    }
+
+    /** A small file that stands for the app's APK: its package and version, then filler. */
+    private static byte[] apk(JsonObject app) {
+        byte[] head = (app.get("package").getAsString() + ":" + app.get("version_code").getAsString() + "\n")
+                .getBytes(StandardCharsets.UTF_8);
+        byte[] apk = new byte[64 * 1024];
+        System.arraycopy(head, 0, apk, 0, head.length);
+        return apk;
     }
 
     private static JsonObject field(String name, JsonElement value) {

@@ -1,8 +1,10 @@
 package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
+import com.mirorix.appsend.screen.details.api.AppDetails
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -18,6 +20,9 @@ interface StoreApi {
         @Query("count") count: Int,
         @Query("locale") locale: String
     ): Single<AppsResponse>
+
+    @GET("api/app/{app_id}")
+    fun getDetails(@Path("app_id") appId: Int, @Query("locale") locale: String): Single<AppDetails>
 
     @GET("api/categories")
     fun getCategories(): Single<CategoriesResponse>

@@ -1,5 +1,9 @@
 package com.mirorix.appsend.di
 
+import com.mirorix.appsend.download.di.DownloadServiceComponent
+import com.mirorix.appsend.download.di.DownloadServiceModule
+import com.mirorix.appsend.screen.details.di.DetailsComponent
+import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
@@ -14,5 +18,9 @@ interface AppComponent {
     fun homeComponent(homeModule: HomeModule): HomeComponent
 
     fun storeComponent(storeModule: StoreModule): StoreComponent
+
+    fun detailsComponent(detailsModule: DetailsModule): DetailsComponent
+
+    fun downloadServiceComponent(downloadServiceModule: DownloadServiceModule): DownloadServiceComponent
 
 }

@@ -72,7 +72,7 @@ class AppModule(private val context: Context) {
 
     @Provides
     @Singleton
-    internal fun provideDownloadNotifications(): DownloadNotifications = DownloadNotifications()
+    internal fun provideDownloadNotifications(): DownloadNotifications = DownloadNotifications(context)
 
     @Provides
     @Singleton

@@ -198,12 +198,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DetailsComponent detailsComponent(DetailsModule detailsModule) {
-      Preconditions.checkNotNull(detailsModule);
-      return new DetailsComponentImpl(appComponentImpl, detailsModule);
-    }
-
-    @Override
     public RateComponent rateComponent(RateModule rateModule) {
       Preconditions.checkNotNull(rateModule);
       return new RateComponentImpl(appComponentImpl, rateModule);
@@ -213,15 +207,6 @@ public final class DaggerAppComponent {
     public UploadComponent uploadComponent(UploadModule uploadModule) {
       Preconditions.checkNotNull(uploadModule);
       return new UploadComponentImpl(appComponentImpl, uploadModule);
-    }
-
-    @Override
-    public DownloadServiceComponent downloadServiceComponent(
-        DownloadServiceModule downloadServiceModule) {
-      Preconditions.checkNotNull(downloadServiceModule);
-      // The download service component shares the app-wide providers, including the memoized
-      // DownloadNotifications, with every screen.
-      return new DownloadServiceComponentImpl(appComponentImpl, downloadServiceModule);
     }
 
     @Override

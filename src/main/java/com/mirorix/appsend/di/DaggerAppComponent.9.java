@@ -4,28 +4,6 @@ import com.avito.konveyor.ItemBinder;
 import com.avito.konveyor.adapter.AdapterPresenter;
 import com.avito.konveyor.blueprint.ItemBlueprint;
 import com.mirorix.appsend.categories.CategoryConverter;
-import com.mirorix.appsend.download.DownloadService;
-import com.mirorix.appsend.download.DownloadService_MembersInjector;
-import com.mirorix.appsend.download.di.DownloadServiceComponent;
-import com.mirorix.appsend.download.di.DownloadServiceModule;
-import com.mirorix.appsend.screen.details.DetailsConverter;
-import com.mirorix.appsend.screen.details.DetailsInteractor;
-import com.mirorix.appsend.screen.details.DetailsPreferencesProvider;
-import com.mirorix.appsend.screen.details.DetailsPresenter;
-import com.mirorix.appsend.screen.details.DetailsResourceProvider;
-import com.mirorix.appsend.screen.details.adapter.controls.ControlsItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.description.DescriptionResourceProvider;
-import com.mirorix.appsend.screen.details.adapter.discuss.DiscussItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.play.PlayItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.play.PlayResourceProvider;
-import com.mirorix.appsend.screen.details.adapter.scores.ScoresItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.screenshot.ScreenshotItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.status.StatusItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.user_rate.UserRateItemPresenter;
-import com.mirorix.appsend.screen.details.adapter.user_review.UserReviewItemPresenter;
-import com.mirorix.appsend.screen.details.di.DetailsComponent;
-import com.mirorix.appsend.screen.details.di.DetailsModule;
 import com.mirorix.appsend.screen.distro.ApkConverter;
 import com.mirorix.appsend.screen.distro.DistroActivity;
 import com.mirorix.appsend.screen.distro.DistroActivity_MembersInjector;
@@ -175,31 +153,6 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Has no providers of its own. Both injected members come from the parent component, and the
-   * module argument is not kept.
-   */
-  private static final class DownloadServiceComponentImpl implements DownloadServiceComponent {
-    private final DownloadServiceComponentImpl downloadServiceComponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    DownloadServiceComponentImpl(AppComponentImpl appComponentImpl,
-        DownloadServiceModule downloadServiceModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @Override
-    public void inject(DownloadService downloadService) {
-      injectDownloadService(downloadService);
-    }
-
-    private DownloadService injectDownloadService(DownloadService instance) {
-      DownloadService_MembersInjector.injectDownloadManager(instance, appComponentImpl.provideDownloadManager$app_debugProvider.get());
-      DownloadService_MembersInjector.injectNotifications(instance, appComponentImpl.provideDownloadNotifications$app_debugProvider.get());
-      return instance;
-    }
-  }
 
   /**
    * Object graph for the downloads screen. It uses the same cycle pattern as the distro screen:
@@ -283,109 +236,4 @@ public final class DaggerAppComponent {
     }
   }
 
-  /**
-   * Object graph for the details screen. It holds many item presenter and blueprint pairs, and
-   * each blueprint is wrapped around its own item presenter.
-   */
-  private static final class DetailsComponentImpl implements DetailsComponent {
-    private final DetailsComponentImpl detailsComponentImpl = this;
-
-    Provider<DetailsPreferencesProvider> provideDetailsPreferencesProvider$app_debugProvider;
-
-    Provider<DetailsConverter> provideDetailsConverterProvider$app_debugProvider;
-
-    Provider<DetailsInteractor> provideInteractor$app_debugProvider;
-
-    Provider<DetailsPresenter> providePresenter$app_debugProvider;
-
-    Provider<DetailsResourceProvider> provideDetailsResourceProvider$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.header.HeaderItemPresenter> provideHeaderItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideHeaderItemBlueprint$app_debugProvider;
-
-    Provider<DescriptionResourceProvider> provideDescriptionResourceProvider$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.description.DescriptionItemPresenter> provideDescriptionItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideDescriptionItemBlueprint$app_debugProvider;
-
-    Provider<StatusItemPresenter> provideStatusItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideStatusItemBlueprint$app_debugProvider;
-
-    Provider<PlayResourceProvider> providePlayResourceProvider$app_debugProvider;
-
-    Provider<PlayItemPresenter> providePlayItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> providePlayItemBlueprint$app_debugProvider;
-
-    Provider<ControlsItemPresenter> provideControlsItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideControlsItemBlueprint$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItemPresenter> provideWhatsNewItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideWhatsNewItemBlueprint$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
-
-    Provider<ScreenshotItemPresenter> provideScreenshotItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScreenshotItemBlueprint$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.permissions.PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
-
-    Provider<PermissionsItemPresenter> providePermissionsItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> providePermissionsItemBlueprint$app_debugProvider;
-
-    Provider<DiscussItemPresenter> provideDiscussItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideDiscussItemBlueprint$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    /**
-     * This adapter presenter and the screenshot one further down are separate bindings, so the
-     * details list and the screenshot list each get their own instance.
-     */
-    Provider<AdapterPresenter> provideDetailsAdapterPresenter$app_debugProvider;
-
-    Provider<com.mirorix.appsend.screen.details.adapter.rating.RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
-
-    Provider<ScoresItemPresenter> provideScoresItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideScoresItemBlueprint$app_debugProvider;
-
-    Provider<UserRateItemPresenter> provideUserRateItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideUserRateItemBlueprint$app_debugProvider;
-
-    Provider<UserReviewItemPresenter> provideUserReviewItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideUserReviewItemBlueprint$app_debugProvider;
-
-    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
-
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * Providers are assigned in two consecutive steps. None of the fields may be read until both
-     * have run.
-     */
-    DetailsComponentImpl(AppComponentImpl appComponentImpl, DetailsModule detailsModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-
-      initialize(detailsModuleParam);
-      initialize2(detailsModuleParam);
-
-    }
-  }
 }

@@ -21,7 +21,70 @@ import com.mirorix.appsend.core.TimeProvider;
 import com.mirorix.appsend.core.UserAgentProvider;
 import com.mirorix.appsend.download.DownloadManager;
 import com.mirorix.appsend.download.DownloadNotifications;
+import com.mirorix.appsend.download.DownloadService;
+import com.mirorix.appsend.download.DownloadService_MembersInjector;
+import com.mirorix.appsend.download.di.DownloadServiceComponent;
+import com.mirorix.appsend.download.di.DownloadServiceModule;
 import com.mirorix.appsend.events.EventsInteractor;
+import com.mirorix.appsend.screen.details.DetailsActivity;
+import com.mirorix.appsend.screen.details.DetailsActivity_MembersInjector;
+import com.mirorix.appsend.screen.details.DetailsConverter;
+import com.mirorix.appsend.screen.details.DetailsInteractor;
+import com.mirorix.appsend.screen.details.DetailsPreferencesProvider;
+import com.mirorix.appsend.screen.details.DetailsPresenter;
+import com.mirorix.appsend.screen.details.DetailsResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.controls.ControlsItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.description.DescriptionResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.discuss.DiscussItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.play.PlayItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.play.PlayResourceProvider;
+import com.mirorix.appsend.screen.details.adapter.scores.ScoresItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.screenshot.ScreenshotItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.status.StatusItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.user_rate.UserRateItemPresenter;
+import com.mirorix.appsend.screen.details.adapter.user_review.UserReviewItemPresenter;
+import com.mirorix.appsend.screen.details.di.DetailsComponent;
+import com.mirorix.appsend.screen.details.di.DetailsModule;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideControlsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideControlsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDescriptionItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDescriptionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDescriptionResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDetailsAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDetailsConverterProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDetailsPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDetailsResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDiscussItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideDiscussItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideHeaderItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideHeaderItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePermissionsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePermissionsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePermissionsResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePlayItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePlayItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePlayResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideRatingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideRatingItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScoresItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScoresItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScreenshotAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScreenshotItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScreenshotItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScreenshotsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideScreenshotsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideStatusItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideStatusItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserRateItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserRateItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -241,6 +304,21 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(storeModule);
       return new StoreComponentImpl(appComponentImpl, storeModule);
     }
+
+    @Override
+    public DetailsComponent detailsComponent(DetailsModule detailsModule) {
+      Preconditions.checkNotNull(detailsModule);
+      return new DetailsComponentImpl(appComponentImpl, detailsModule);
+    }
+
+    @Override
+    public DownloadServiceComponent downloadServiceComponent(
+        DownloadServiceModule downloadServiceModule) {
+      Preconditions.checkNotNull(downloadServiceModule);
+      // The download service component shares the app-wide providers, including the memoized
+      // DownloadNotifications, with every screen.
+      return new DownloadServiceComponentImpl(appComponentImpl, downloadServiceModule);
+    }
   }
 
     private static final class HomeComponentImpl implements HomeComponent {
@@ -377,4 +455,285 @@ public final class DaggerAppComponent {
 	    return instance;
 	  }
 	}
+
+  /**
+   * Has no providers of its own. Both injected members come from the parent component, and the
+   * module argument is not kept.
+   */
+  private static final class DownloadServiceComponentImpl implements DownloadServiceComponent {
+    private final DownloadServiceComponentImpl downloadServiceComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    DownloadServiceComponentImpl(AppComponentImpl appComponentImpl,
+        DownloadServiceModule downloadServiceModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(DownloadService downloadService) {
+      injectDownloadService(downloadService);
+    }
+
+    private DownloadService injectDownloadService(DownloadService instance) {
+      DownloadService_MembersInjector.injectDownloadManager(instance, appComponentImpl.provideDownloadManager$app_debugProvider.get());
+      DownloadService_MembersInjector.injectNotifications(instance, appComponentImpl.provideDownloadNotifications$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Object graph for the details screen. It holds many item presenter and blueprint pairs, and
+   * each blueprint is wrapped around its own item presenter.
+   */
+  private static final class DetailsComponentImpl implements DetailsComponent {
+    private final DetailsComponentImpl detailsComponentImpl = this;
+
+    Provider<DetailsPreferencesProvider> provideDetailsPreferencesProvider$app_debugProvider;
+
+    Provider<DetailsConverter> provideDetailsConverterProvider$app_debugProvider;
+
+    Provider<DetailsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DetailsPresenter> providePresenter$app_debugProvider;
+
+    Provider<DetailsResourceProvider> provideDetailsResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.header.HeaderItemPresenter> provideHeaderItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideHeaderItemBlueprint$app_debugProvider;
+
+    Provider<DescriptionResourceProvider> provideDescriptionResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.description.DescriptionItemPresenter> provideDescriptionItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDescriptionItemBlueprint$app_debugProvider;
+
+    Provider<StatusItemPresenter> provideStatusItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideStatusItemBlueprint$app_debugProvider;
+
+    Provider<PlayResourceProvider> providePlayResourceProvider$app_debugProvider;
+
+    Provider<PlayItemPresenter> providePlayItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> providePlayItemBlueprint$app_debugProvider;
+
+    Provider<ControlsItemPresenter> provideControlsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideControlsItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItemPresenter> provideWhatsNewItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideWhatsNewItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
+
+    Provider<ScreenshotItemPresenter> provideScreenshotItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.permissions.PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
+
+    Provider<PermissionsItemPresenter> providePermissionsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> providePermissionsItemBlueprint$app_debugProvider;
+
+    Provider<DiscussItemPresenter> provideDiscussItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDiscussItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    /**
+     * This adapter presenter and the screenshot one further down are separate bindings, so the
+     * details list and the screenshot list each get their own instance.
+     */
+    Provider<AdapterPresenter> provideDetailsAdapterPresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.details.adapter.rating.RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
+
+    Provider<ScoresItemPresenter> provideScoresItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScoresItemBlueprint$app_debugProvider;
+
+    Provider<UserRateItemPresenter> provideUserRateItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUserRateItemBlueprint$app_debugProvider;
+
+    Provider<UserReviewItemPresenter> provideUserReviewItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUserReviewItemBlueprint$app_debugProvider;
+
+    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Providers are assigned in two consecutive steps. None of the fields may be read until both
+     * have run.
+     */
+    DetailsComponentImpl(AppComponentImpl appComponentImpl, DetailsModule detailsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(detailsModuleParam);
+      initialize2(detailsModuleParam);
+
+    }
+
+    /**
+     * Wiring is split across initialize and initialize2, and the order of assignments matters.
+     * Each create call reads the current field values, so a provider must be assigned before any
+     * line that passes it. Otherwise the consumer captures null, unless the field is a
+     * DelegateFactory. Nothing is instantiated here: objects are built on the first get().
+     */
+    private void initialize(final DetailsModule detailsModuleParam) {
+
+      // DoubleCheck makes the binding lazy and thread-safe. The first get() builds the interactor,
+      // and later calls return that same instance.
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideInteractor$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+
+      this.provideDetailsResourceProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDetailsResourceProvider$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+
+      // The presenter and the item presenters depend on each other: the item presenters below need
+      // the presenter, and the presenter needs the adapter presenter, which needs the item binder,
+      // which needs every blueprint. This placeholder breaks the cycle. It is handed to consumers
+      // now and filled at the setDelegate call in initialize2. Calling get() on it before then
+      // throws IllegalStateException.
+      this.providePresenter$app_debugProvider = new DelegateFactory<DetailsPresenter>();
+
+      // Receives the presenter placeholder, not the presenter. The presenter is resolved only when
+      // this item presenter is first requested, which must happen after initialize2 completes.
+      this.provideHeaderItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideHeaderItemPresenter$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideLocale$app_debugProvider, providePresenter$app_debugProvider));
+
+      this.provideHeaderItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideHeaderItemBlueprint$app_debugFactory.create(detailsModuleParam, provideHeaderItemPresenter$app_debugProvider));
+
+      this.providePlayResourceProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePlayResourceProvider$app_debugFactory.create(detailsModuleParam));
+
+      this.providePlayItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePlayItemPresenter$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideLocale$app_debugProvider, providePlayResourceProvider$app_debugProvider));
+
+      this.providePlayItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePlayItemBlueprint$app_debugFactory.create(detailsModuleParam, providePlayItemPresenter$app_debugProvider));
+
+      this.provideWhatsNewItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideWhatsNewItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideWhatsNewItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideWhatsNewItemBlueprint$app_debugFactory.create(detailsModuleParam, provideWhatsNewItemPresenter$app_debugProvider));
+
+      this.provideDescriptionResourceProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDescriptionResourceProvider$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+
+      this.provideDescriptionItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDescriptionItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider, provideDescriptionResourceProvider$app_debugProvider));
+
+      this.provideDescriptionItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDescriptionItemBlueprint$app_debugFactory.create(detailsModuleParam, provideDescriptionItemPresenter$app_debugProvider));
+
+      this.providePermissionsResourceProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePermissionsResourceProvider$app_debugFactory.create(detailsModuleParam));
+
+      this.providePermissionsItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePermissionsItemPresenter$app_debugFactory.create(detailsModuleParam, providePermissionsResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+
+      this.providePermissionsItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvidePermissionsItemBlueprint$app_debugFactory.create(detailsModuleParam, providePermissionsItemPresenter$app_debugProvider));
+
+      this.provideScoresItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScoresItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideScoresItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScoresItemBlueprint$app_debugFactory.create(detailsModuleParam, provideScoresItemPresenter$app_debugProvider));
+
+      this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideRatingItemPresenter$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
+
+      this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideRatingItemBlueprint$app_debugFactory.create(detailsModuleParam, provideRatingItemPresenter$app_debugProvider));
+
+      this.provideControlsItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideControlsItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideControlsItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideControlsItemBlueprint$app_debugFactory.create(detailsModuleParam, provideControlsItemPresenter$app_debugProvider));
+
+      this.provideUserRateItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideUserRateItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideUserRateItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideUserRateItemBlueprint$app_debugFactory.create(detailsModuleParam, provideUserRateItemPresenter$app_debugProvider));
+
+      this.provideUserReviewItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideUserReviewItemPresenter$app_debugFactory.create(detailsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, providePresenter$app_debugProvider));
+
+    }
+
+    /**
+     * Must run after initialize, because it reads fields set there, such as
+     * provideUserReviewItemPresenter and providePresenter.
+     */
+    private void initialize2(final DetailsModule detailsModuleParam) {
+      this.provideUserReviewItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideUserReviewItemBlueprint$app_debugFactory.create(detailsModuleParam, provideUserReviewItemPresenter$app_debugProvider));
+
+      this.provideDiscussItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDiscussItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideDiscussItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDiscussItemBlueprint$app_debugFactory.create(detailsModuleParam, provideDiscussItemPresenter$app_debugProvider));
+
+      this.provideStatusItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideStatusItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider));
+
+      this.provideStatusItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideStatusItemBlueprint$app_debugFactory.create(detailsModuleParam, provideStatusItemPresenter$app_debugProvider));
+
+      // A second cycle: the screenshot adapter presenter needs the item binder, while the binder
+      // needs the blueprint set, which includes the screenshots blueprint built from that adapter
+      // presenter. The placeholder is filled once the set exists.
+      this.provideItemBinder$app_debugProvider = new DelegateFactory<ItemBinder>();
+
+      this.provideScreenshotAdapterPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScreenshotAdapterPresenter$app_debugFactory.create(detailsModuleParam, provideItemBinder$app_debugProvider));
+
+      this.provideScreenshotsItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScreenshotsItemPresenter$app_debugFactory.create(detailsModuleParam, providePresenter$app_debugProvider, provideScreenshotAdapterPresenter$app_debugProvider));
+
+      // A single screenshot item presenter is built from the screenshots item presenter, so both
+      // resolve the same shared instance.
+      this.provideScreenshotItemPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScreenshotItemPresenter$app_debugFactory.create(detailsModuleParam, provideScreenshotsItemPresenter$app_debugProvider));
+
+      this.provideScreenshotItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScreenshotItemBlueprint$app_debugFactory.create(detailsModuleParam, provideScreenshotItemPresenter$app_debugProvider));
+
+      // The nested screenshots list reuses the outer item binder, through its placeholder,
+      // together with the screenshot adapter presenter. Inner and outer lists therefore bind items
+      // with the same blueprint set.
+      this.provideScreenshotsItemBlueprint$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideScreenshotsItemBlueprint$app_debugFactory.create(detailsModuleParam, provideScreenshotsItemPresenter$app_debugProvider, provideScreenshotAdapterPresenter$app_debugProvider, provideItemBinder$app_debugProvider));
+
+      // Assigned only after every blueprint provider above, so each of those fields already holds
+      // its final value when it is read here.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder((detailsModuleParam));
+
+      // Fills the binder placeholder exactly once, because a second setDelegate on the same
+      // DelegateFactory throws. It must follow the assignment of setOfItemBlueprintOfAndProvider,
+      // since that field is read here. If the order were reversed, a null provider would be passed
+      // in.
+      DelegateFactory.setDelegate(provideItemBinder$app_debugProvider, DoubleCheck.provider(DetailsModule_ProvideItemBinder$app_debugFactory.create((detailsModuleParam), setOfItemBlueprintOfAndProvider)));
+
+      // Uses the same item binder as the screenshot adapter presenter, but it is a separate
+      // AdapterPresenter instance with its own memoization.
+      this.provideDetailsAdapterPresenter$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDetailsAdapterPresenter$app_debugFactory.create(detailsModuleParam, provideItemBinder$app_debugProvider));
+
+      this.provideDetailsConverterProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDetailsConverterProvider$app_debugFactory.create(detailsModuleParam, provideDetailsResourceProvider$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider));
+
+      // Closes the presenter cycle. Every item presenter already holds the placeholder, and they
+      // all share this single memoized presenter. The adapter presenter and converter fields are
+      // read here, so both must be assigned above this line.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DetailsModule_ProvidePresenter$app_debugFactory.create((detailsModuleParam), provideInteractor$app_debugProvider, provideDetailsResourceProvider$app_debugProvider, provideDetailsAdapterPresenter$app_debugProvider, provideDetailsConverterProvider$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider, appComponentImpl.provideDownloadManager$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+
+      // Depends only on the module and takes no part in either cycle, so its position only needs
+      // to be after the module is available.
+      this.provideDetailsPreferencesProvider$app_debugProvider = DoubleCheck.provider(DetailsModule_ProvideDetailsPreferencesProvider$app_debugFactory.create(detailsModuleParam));
+
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DetailsModule detailsModuleParam) {
+      return SetFactory.<ItemBlueprint<?, ?>>builder(14, 0).addProvider(provideHeaderItemBlueprint$app_debugProvider).addProvider(providePlayItemBlueprint$app_debugProvider).addProvider(provideWhatsNewItemBlueprint$app_debugProvider).addProvider(provideDescriptionItemBlueprint$app_debugProvider).addProvider(providePermissionsItemBlueprint$app_debugProvider).addProvider(provideScoresItemBlueprint$app_debugProvider).addProvider(provideRatingItemBlueprint$app_debugProvider).addProvider(provideControlsItemBlueprint$app_debugProvider).addProvider(provideUserRateItemBlueprint$app_debugProvider).addProvider(provideUserReviewItemBlueprint$app_debugProvider).addProvider(provideDiscussItemBlueprint$app_debugProvider).addProvider(provideStatusItemBlueprint$app_debugProvider).addProvider(provideScreenshotItemBlueprint$app_debugProvider).addProvider(provideScreenshotsItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(DetailsActivity activity) {
+      injectDetailsActivity(activity);
+    }
+
+    private DetailsActivity injectDetailsActivity(DetailsActivity instance) {
+      DetailsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      DetailsActivity_MembersInjector.injectAdapterPresenter(instance, provideDetailsAdapterPresenter$app_debugProvider.get());
+      DetailsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      DetailsActivity_MembersInjector.injectPreferences(instance, provideDetailsPreferencesProvider$app_debugProvider.get());
+      DetailsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
 }

@@ -2,6 +2,7 @@ package com.mirorix.appsend.screen.store
 
 import android.content.Context
 import com.mirorix.appsend.R
+import com.mirorix.appsend.util.formatSize
 
 class AppsResourceProvider(private val context: Context) {
 
@@ -13,16 +14,6 @@ class AppsResourceProvider(private val context: Context) {
 
     fun openSourceText(): String = context.getString(R.string.open_source_short)
 
-    /** Bytes in the largest unit that keeps the number at 1 or more. */
-    fun formatSize(bytes: Long): String {
-        val units = intArrayOf(R.string.bytes, R.string.kibibytes, R.string.mibibytes, R.string.gigibytes)
-        var value = bytes.toDouble()
-        var unit = 0
-        while (value >= 1024 && unit < units.size - 1) {
-            value /= 1024
-            unit++
-        }
-        return context.getString(units[unit], value)
-    }
+    fun formatSize(bytes: Long): String = formatSize(context, bytes)
 
 }

@@ -47,6 +47,7 @@ class StorePresenter(
     }
 
     fun onAppClick(item: AppItem) {
+        view?.openDetails(item.id.toInt())
     }
 
     private fun onCategorySelected(category: CategoryItem?) {

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mirorix.appsend.R
 import com.mirorix.appsend.categories.CategoryItem
+import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.util.ThemeManager
 
 /**
@@ -55,6 +56,10 @@ class StoreView(private val root: View, private val adapter: RecyclerView.Adapte
     fun showError() {
         swipeRefresh.isRefreshing = false
         errorView.isVisible = true
+    }
+
+    fun openDetails(appId: Int) {
+        root.context.startActivity(DetailsActivity.createIntent(root.context, appId))
     }
 
     /** The category sheet; a pick closes it and is handed to onSelected (null for all). */

@@ -1,0 +1,6 @@
+package com.mirorix.appsend.download.di
+
+import dagger.Module
+
+@Module
+class DownloadServiceModule

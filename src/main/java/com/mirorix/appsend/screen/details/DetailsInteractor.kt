@@ -1,0 +1,18 @@
+package com.mirorix.appsend.screen.details
+
+import com.mirorix.appsend.core.StoreApi
+import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.util.SchedulersFactory
+import io.reactivex.rxjava3.core.Single
+import java.util.Locale
+
+class DetailsInteractor(
+    private val api: StoreApi,
+    private val locale: Locale,
+    private val schedulersFactory: SchedulersFactory
+) {
+
+    fun loadDetails(appId: Int): Single<AppDetails> =
+        api.getDetails(appId, locale.language).subscribeOn(schedulersFactory.io())
+
+}

@@ -1,0 +1,71 @@
+package com.mirorix.appsend.screen.details
+
+import com.avito.konveyor.adapter.AdapterPresenter
+import com.mirorix.appsend.download.DownloadManager
+import com.mirorix.appsend.download.DownloadState
+import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.util.PackageObserver
+import com.mirorix.appsend.util.SchedulersFactory
+import dagger.Lazy
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+class DetailsPresenter(
+    private val appId: Int,
+    private val interactor: DetailsInteractor,
+    private val resourceProvider: DetailsResourceProvider,
+    private val adapterPresenter: Lazy<AdapterPresenter>,
+    private val converter: DetailsConverter,
+    private val packageObserver: PackageObserver,
+    private val downloadManager: DownloadManager,
+    private val schedulers: SchedulersFactory
+) {
+
+    private var view: DetailsView? = null
+    private val subscriptions = CompositeDisposable()
+
+    private var details: AppDetails? = null
+    private var download: DownloadState? = null
+
+    fun attachView(view: DetailsView) {
+        this.view = view
+        view.onRetry = { load() }
+        if (details == null) load() else bindItems()
+        subscriptions.add(downloadManager.observe(appId)
+            .observeOn(schedulers.mainThread())
+            .subscribe {
+                download = it
+                bindItems()
+            })
+    }
+
+    fun detachView() {
+        subscriptions.clear()
+        view = null
+    }
+
+    fun onShareClick() {
+        val details = details ?: return
+        view?.share(details.label, resourceProvider.getAppLink(details.appId))
+    }
+
+    private fun load() {
+        view?.showProgress()
+        subscriptions.add(interactor.loadDetails(appId)
+            .observeOn(schedulers.mainThread())
+            .subscribe({
+                details = it
+                bindItems()
+            }, {
+                view?.showError()
+            }))
+    }
+
+    private fun bindItems() {
+        val details = details ?: return
+        adapterPresenter.get().onDataSourceChanged(
+            converter.convert(details, packageObserver.getVersionCode(details.packageName), download)
+        )
+        view?.showContent(details.label)
+    }
+
+}

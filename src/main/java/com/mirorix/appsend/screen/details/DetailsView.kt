@@ -1,0 +1,57 @@
+package com.mirorix.appsend.screen.details
+
+import android.content.Intent
+import android.view.View
+import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.appsend.R
+
+/**
+ * The details screen's views: its toolbar, the list of blocks, the progress and the error block.
+ */
+class DetailsView(private val root: View, private val adapter: RecyclerView.Adapter<*>) {
+
+    private val toolbar: Toolbar = root.findViewById(R.id.toolbar)
+    private val recycler: RecyclerView = root.findViewById(R.id.recycler)
+    private val progress: ProgressBar = root.findViewById(R.id.progress_bar)
+    private val errorView: View = root.findViewById(R.id.error_view)
+
+    var onRetry: () -> Unit = {}
+
+    init {
+        recycler.layoutManager = LinearLayoutManager(root.context)
+        recycler.adapter = adapter
+        root.findViewById<View>(R.id.retry_button).setOnClickListener { onRetry() }
+    }
+
+    fun showProgress() {
+        errorView.isVisible = false
+        progress.isVisible = true
+    }
+
+    fun showContent(title: String) {
+        toolbar.title = title
+        progress.isVisible = false
+        errorView.isVisible = false
+        recycler.isVisible = true
+        adapter.notifyDataSetChanged()
+    }
+
+    fun showError() {
+        progress.isVisible = false
+        recycler.isVisible = false
+        errorView.isVisible = true
+    }
+
+    fun share(title: String, link: String) {
+        val intent = Intent(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_SUBJECT, title)
+            .putExtra(Intent.EXTRA_TEXT, link)
+        root.context.startActivity(Intent.createChooser(intent, null))
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.mirorix.appsend.screen.details.adapter.discuss
+
+import com.avito.konveyor.blueprint.ItemView
+
+interface DiscussItemView : ItemView

@@ -1,0 +1,6 @@
+package com.mirorix.appsend.screen.details.adapter.discuss
+
+import android.view.View
+import com.avito.konveyor.adapter.BaseViewHolder
+
+class DiscussItemViewHolder(view: View) : BaseViewHolder(view), DiscussItemView

@@ -1,0 +1,13 @@
+package com.mirorix.appsend.screen.details.adapter.screenshot
+
+import com.avito.konveyor.blueprint.ItemPresenter
+import com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItemPresenter
+
+class ScreenshotItemPresenter(
+    private val screenshotsPresenter: ScreenshotsItemPresenter
+) : ItemPresenter<ScreenshotItemView, ScreenshotItem> {
+
+    override fun bindView(view: ScreenshotItemView, item: ScreenshotItem, position: Int) {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.mirorix.appsend.screen.details.adapter.screenshot
+
+import com.avito.konveyor.blueprint.ItemView
+
+interface ScreenshotItemView : ItemView

@@ -1,0 +1,6 @@
+package com.mirorix.appsend.screen.details.adapter.user_rate
+
+import android.view.View
+import com.avito.konveyor.adapter.BaseViewHolder
+
+class UserRateItemViewHolder(view: View) : BaseViewHolder(view), UserRateItemView

@@ -1,0 +1,13 @@
+package com.mirorix.appsend.screen.details.adapter.user_review
+
+import com.avito.konveyor.blueprint.ItemView
+
+interface UserReviewItemView : ItemView {
+
+    fun setScore(score: String)
+
+    fun setText(text: String)
+
+    fun setDate(date: String)
+
+}

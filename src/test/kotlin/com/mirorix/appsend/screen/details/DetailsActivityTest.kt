@@ -1,0 +1,75 @@
+package com.mirorix.appsend.screen.details
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.appsend.R
+import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.download.DownloadService
+import com.mirorix.appsend.screen.details.adapter.header.HeaderItem
+import com.mirorix.appsend.screen.details.adapter.play.PlayItem
+import com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItem
+import com.mirorix.appsend.screen.home.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class DetailsActivityTest {
+
+    @get:Rule
+    val stub = StubServerRule()
+
+    @Test
+    fun storeItemOpensDetailsAndInstallDownloadsTheApk() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        stub.idle()
+        layout(home.findViewById<RecyclerView>(R.id.recycler)).getChildAt(0).performClick()
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        stub.idle()
+
+        val blocks = (0 until details.adapterPresenter.getCount()).map { details.adapterPresenter.getItem(it) }
+        assertEquals("File Manager", (blocks[0] as HeaderItem).title)
+        assertTrue(blocks[1] is PlayItem)
+        assertTrue(blocks.any { it is WhatsNewItem })
+
+        layout(details.findViewById(R.id.recycler))
+        details.findViewById<Button>(R.id.install_button).performClick()
+        val app = RuntimeEnvironment.getApplication()
+        val service = shadowOf(app).nextStartedService
+        assertEquals(DownloadService::class.java.name, service.component!!.className)
+        Robolectric.buildService(DownloadService::class.java, service).create().startCommand(0, 1)
+
+        var install: Intent? = null
+        repeat(50) {
+            if (install == null) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idle()
+                install = shadowOf(app).nextStartedActivity
+            }
+        }
+        assertNotNull(install)
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content://com.mirorix.appsend.provider/apps/101.apk", install!!.data.toString())
+        assertEquals(64 * 1024L, File(app.filesDir, "apps/101.apk").length())
+    }
+
+    private fun layout(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 4000)
+        return list
+    }
+
+}
