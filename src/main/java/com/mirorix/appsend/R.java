@@ -131,6 +131,7 @@ public final class R {
         public static final int post_image_width = 2131166225;
         public static final int screenshot_height = 2131166228;
         public static final int screenshot_width = 2131166229;
+        public static final int about_card_stroke = 2131166230;
     }
 
     public static final class drawable {
@@ -598,6 +599,44 @@ public final class R {
         public static final int view_flipper = 2131297160;
         public static final int whats_new = 2131297171;
         public static final int whats_new_card = 2131297172;
+        public static final int actions_card = 2131297173;
+        public static final int about_logo_frame = 2131297174;
+        public static final int about_app_icon = 2131297175;
+        public static final int share_app = 2131297176;
+        public static final int mod_telegram_channel = 2131297177;
+        public static final int mod_feedback_card = 2131297178;
+        public static final int legal_info_icon_container = 2131297179;
+        public static final int telegram_group_icon_container = 2131297180;
+        public static final int forum_discuss_icon_container = 2131297181;
+        public static final int share_app_icon_container = 2131297182;
+        public static final int feedback_email_icon_container = 2131297183;
+        public static final int mod_telegram_icon_container = 2131297184;
+        public static final int mod_feedback_icon_container = 2131297185;
+        public static final int legal_info_icon = 2131297186;
+        public static final int telegram_group_icon = 2131297187;
+        public static final int forum_discuss_icon = 2131297188;
+        public static final int feedback_email_icon = 2131297189;
+        public static final int mod_telegram_icon = 2131297190;
+        public static final int mod_feedback_icon = 2131297191;
+        public static final int share_app_icon = 2131297192;
+        public static final int mod_extra_version = 2131297193;
+        public static final int header_container_modern = 2131297194;
+        public static final int mod_container_modern = 2131297195;
+        public static final int changelog_webview = 2131297196;
+        public static final int update_container = 2131297197;
+        public static final int update_badge = 2131297198;
+        public static final int update_badge_icon = 2131297199;
+        public static final int update_status_chip = 2131297200;
+        public static final int update_title = 2131297201;
+        public static final int update_subtitle = 2131297202;
+        public static final int update_message_header = 2131297203;
+        public static final int update_description = 2131297204;
+        public static final int update_divider = 2131297205;
+        public static final int update_version_label = 2131297206;
+        public static final int update_later_button = 2131297207;
+        public static final int update_now_button = 2131297208;
+        public static final int switchWidget = 2131297209;
+        public static final int tag_text_selection_helper = 2131297210;
     }
 
     public static final class layout {
@@ -729,6 +768,9 @@ public final class R {
         public static final int user_icon_xl = 2131493113;
         public static final int user_icon_xs = 2131493114;
         public static final int verify_code_activity = 2131493115;
+        public static final int about_modern_activity = 2131493116;
+        public static final int activity_changelog = 2131493117;
+        public static final int dialog_inline_update = 2131493118;
     }
 
     public static final class menu {
@@ -1162,6 +1204,15 @@ public final class R {
         public static final int your_email = 2131821196;
         public static final int your_review = 2131821197;
         public static final int server_url = 2131821198;
+        public static final int copied_to_clipboard = 2131821199;
+        public static final int share_app = 2131821200;
+        public static final int share_app_text = 2131821201;
+        public static final int changelog_title = 2131821202;
+        public static final int changelog_error = 2131821203;
+        public static final int inline_update_title = 2131821204;
+        public static final int inline_update_message = 2131821205;
+        public static final int inline_update_remote_url = 2131821206;
+        public static final int forum_discuss = 2131821207;
     }
 
     public static final class style {
@@ -1183,6 +1234,11 @@ public final class R {
         public static final int MaterialButtonSecondaryOutline = 2131886414;
         public static final int RatingDetailElementSmall = 2131886435;
         public static final int TabTextAppearance = 2131886544;
+        public static final int AboutCard = 2131886545;
+        public static final int AboutRow = 2131886546;
+        public static final int AboutRowIconContainer = 2131886547;
+        public static final int AboutRowIcon = 2131886548;
+        public static final int AboutRowText = 2131886549;
     }
 
     public static final class styleable {

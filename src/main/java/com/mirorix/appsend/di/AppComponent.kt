@@ -1,5 +1,7 @@
 package com.mirorix.appsend.di
 
+import com.mirorix.appsend.screen.about.di.AboutComponent
+import com.mirorix.appsend.screen.about.di.AboutModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
 import javax.inject.Singleton
@@ -10,5 +12,7 @@ import dagger.Component
 interface AppComponent {
 
     fun homeComponent(homeModule: HomeModule): HomeComponent
+
+    fun aboutComponent(aboutModule: AboutModule): AboutComponent
 
 }

@@ -13,14 +13,6 @@ import com.mirorix.appsend.di.legacy.LegacyModule;
 import com.mirorix.appsend.download.DownloadNotifications;
 import com.mirorix.appsend.download.di.DownloadServiceComponent;
 import com.mirorix.appsend.download.di.DownloadServiceModule;
-import com.mirorix.appsend.screen.about.AboutActivity;
-import com.mirorix.appsend.screen.about.AboutActivity_MembersInjector;
-import com.mirorix.appsend.screen.about.AboutPresenter;
-import com.mirorix.appsend.screen.about.AboutResourceProvider;
-import com.mirorix.appsend.screen.about.di.AboutComponent;
-import com.mirorix.appsend.screen.about.di.AboutModule;
-import com.mirorix.appsend.screen.about.di.AboutModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.about.di.AboutModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.agreement.AgreementActivity;
 import com.mirorix.appsend.screen.agreement.AgreementActivity_MembersInjector;
 import com.mirorix.appsend.screen.agreement.AgreementPresenter;
@@ -131,48 +123,6 @@ public final class DaggerAppComponent {
       // and is the same object every other screen receives.
       AgreementActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
       AgreementActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Component for the about screen. Like the agreement component, its providers are memoized per
-   * instance of this class.
-   */
-  private static final class AboutComponentImpl implements AboutComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final AboutComponentImpl aboutComponentImpl = this;
-
-    Provider<AboutResourceProvider> provideResourceProvider$app_debugProvider;
-
-    Provider<AboutPresenter> providePresenter$app_debugProvider;
-
-    AboutComponentImpl(AppComponentImpl appComponentImpl, AboutModule aboutModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(aboutModuleParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AboutModule aboutModuleParam) {
-      // The resource provider must be assigned before the presenter line below. The presenter
-      // factory is handed the field's current value, so swapping the two lines would pass it null.
-      // The app-wide AppInfoProvider field must already be set when this component is constructed,
-      // for the same reason.
-      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(AboutModule_ProvideResourceProvider$app_debugFactory.create(aboutModuleParam, appComponentImpl.provideAppInfoProvider$app_debugProvider));
-      // The user agent and schedulers are app-wide instances shared with other screens. Only the
-      // resource provider and the presenter belong to this component.
-      this.providePresenter$app_debugProvider = DoubleCheck.provider(AboutModule_ProvidePresenter$app_debugFactory.create(aboutModuleParam, provideResourceProvider$app_debugProvider, appComponentImpl.provideUserAgentProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-    }
-
-    @Override
-    public void inject(AboutActivity activity) {
-      injectAboutActivity(activity);
-    }
-
-    private AboutActivity injectAboutActivity(AboutActivity instance) {
-      AboutActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      AboutActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
       return instance;
     }
   }
@@ -292,12 +242,6 @@ public final class DaggerAppComponent {
       // The agreement component's presenter lives only as long as the returned component instance.
       // Callers that keep it across activity instances keep the presenter too.
       return new AgreementComponentImpl(appComponentImpl, agreementModule);
-    }
-
-    @Override
-    public AboutComponent aboutComponent(AboutModule aboutModule) {
-      Preconditions.checkNotNull(aboutModule);
-      return new AboutComponentImpl(appComponentImpl, aboutModule);
     }
 
     @Override

@@ -18,6 +18,14 @@ import com.mirorix.appsend.core.UserAgentProvider;
 import com.mirorix.appsend.download.DownloadManager;
 import com.mirorix.appsend.download.DownloadNotifications;
 import com.mirorix.appsend.events.EventsInteractor;
+import com.mirorix.appsend.screen.about.AboutActivity;
+import com.mirorix.appsend.screen.about.AboutActivity_MembersInjector;
+import com.mirorix.appsend.screen.about.AboutPresenter;
+import com.mirorix.appsend.screen.about.AboutResourceProvider;
+import com.mirorix.appsend.screen.about.di.AboutComponent;
+import com.mirorix.appsend.screen.about.di.AboutModule;
+import com.mirorix.appsend.screen.about.di.AboutModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.about.di.AboutModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -207,6 +215,54 @@ public final class DaggerAppComponent {
     public HomeComponent homeComponent(HomeModule homeModule) {
       Preconditions.checkNotNull(homeModule);
       return new HomeComponentImpl(appComponentImpl, homeModule);
+    }
+
+    @Override
+    public AboutComponent aboutComponent(AboutModule aboutModule) {
+      Preconditions.checkNotNull(aboutModule);
+      return new AboutComponentImpl(appComponentImpl, aboutModule);
+    }
+  }
+
+  /**
+   * Component for the about screen. Like the agreement component, its providers are memoized per
+   * instance of this class.
+   */
+  private static final class AboutComponentImpl implements AboutComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutComponentImpl aboutComponentImpl = this;
+
+    Provider<AboutResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<AboutPresenter> providePresenter$app_debugProvider;
+
+    AboutComponentImpl(AppComponentImpl appComponentImpl, AboutModule aboutModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(aboutModuleParam);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AboutModule aboutModuleParam) {
+      // The resource provider must be assigned before the presenter line below. The presenter
+      // factory is handed the field's current value, so swapping the two lines would pass it null.
+      // The app-wide AppInfoProvider field must already be set when this component is constructed,
+      // for the same reason.
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(AboutModule_ProvideResourceProvider$app_debugFactory.create(aboutModuleParam, appComponentImpl.provideAppInfoProvider$app_debugProvider));
+      // The user agent and schedulers are app-wide instances shared with other screens. Only the
+      // resource provider and the presenter belong to this component.
+      this.providePresenter$app_debugProvider = DoubleCheck.provider(AboutModule_ProvidePresenter$app_debugFactory.create(aboutModuleParam, provideResourceProvider$app_debugProvider, appComponentImpl.provideUserAgentProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(AboutActivity activity) {
+      injectAboutActivity(activity);
+    }
+
+    private AboutActivity injectAboutActivity(AboutActivity instance) {
+      AboutActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      AboutActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
     }
   }
 

@@ -2,12 +2,14 @@ package com.mirorix.appsend.ui
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.util.ThemeManager
+import kotlin.math.roundToInt
 
 /**
  * Slider for the stored font scale. Progress step N maps to scale 0.8 + N × 0.1, so the 13
@@ -54,9 +56,9 @@ class FontScaleSlider @JvmOverloads constructor(
         
         // Set initial progress
         val currentScale = ThemeManager.getFontScale(context)
-        // toInt truncates toward zero instead of rounding. SeekBar clamps a stored scale outside
-        // 0.8–2.0 to the ends of its range.
-        val progress = ((currentScale - MIN_SCALE) / SCALE_STEP).toInt()
+        // Rounded, as float steps fall just short of whole numbers. SeekBar clamps a stored scale
+        // outside 0.8–2.0 to the ends of its range.
+        val progress = ((currentScale - MIN_SCALE) / SCALE_STEP).roundToInt()
         seekBar.progress = progress
 
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -91,8 +93,9 @@ class FontScaleSlider @JvmOverloads constructor(
         // Update preview text size
         val baseSize = 16f
         val scaledSize = baseSize * scale
-        // textSize is in sp. For example, scale 1.5 gives 16 × 1.5 = 24sp.
-        previewText.textSize = scaledSize
+        // In dp, as the configuration's font scale would scale sp once more. For example, scale 1.5
+        // gives 16 × 1.5 = 24dp.
+        previewText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, scaledSize)
         previewText.text = context.getString(R.string.font_scale_preview_text)
 
         // Update description
@@ -117,7 +120,7 @@ class FontScaleSlider @JvmOverloads constructor(
     }
 
     fun setScale(scale: Float) {
-        val progress = ((scale - MIN_SCALE) / SCALE_STEP).toInt()
+        val progress = ((scale - MIN_SCALE) / SCALE_STEP).roundToInt()
         seekBar.progress = progress
         updateScaleText(scale)
         updatePreview(scale)

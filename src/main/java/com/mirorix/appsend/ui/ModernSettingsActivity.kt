@@ -538,7 +538,7 @@ class ModernSettingsActivity : AppCompatActivity() {
         }
 
         AlertDialog.Builder(this)
-            .setTitle(com.mirorix.appsend.R.string.pref_sort_order)
+            .setTitle(com.mirorix.appsend.R.string.pref_title_sort_order)
             .setSingleChoiceItems(sortOrders, checkedItem) { dialog, which ->
                 val newValue = when (which) {
                     // These keys mirror the when block that picks checkedItem, so the two lists

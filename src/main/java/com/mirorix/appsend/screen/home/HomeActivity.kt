@@ -1,11 +1,16 @@
 package com.mirorix.appsend.screen.home
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.about.AboutActivity
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
@@ -32,6 +37,23 @@ class HomeActivity : AppCompatActivity() {
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.home_menu, menu)
+        return true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
+        R.id.menu_settings -> {
+            startActivity(ModernSettingsActivity.createIntent(this))
+            true
+        }
+        R.id.menu_about -> {
+            startActivity(Intent(this, AboutActivity::class.java))
+            true
+        }
+        else -> super.onOptionsItemSelected(item)
     }
 
 }

@@ -16,20 +16,30 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.graphics.ColorUtils
 import com.google.android.material.card.MaterialCardView
+import com.mirorix.appsend.App
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.about.di.AboutModule
+import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.ThemeManager
 import com.mirorix.appsend.util.updateTheme
+import javax.inject.Inject
 
 /**
  * Modern About page
  */
-class AboutModernActivity : AppCompatActivity() {
+class AboutActivity : AppCompatActivity() {
+
+    @Inject
+    lateinit var presenter: AboutPresenter
+    @Inject
+    lateinit var analytics: Analytics
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme has to be applied before super.onCreate and setContentView so that inflated
         // views resolve its attributes.
         applyTheme()
         super.onCreate(savedInstanceState)
+        (application as App).appComponent.aboutComponent(AboutModule()).inject(this)
         setContentView(R.layout.about_modern_activity)
 
         // Appbar
@@ -126,7 +136,7 @@ class AboutModernActivity : AppCompatActivity() {
             openUrl(getString(R.string.forum_url))
         }
         findViewById<MaterialCardView>(R.id.feedback_email).setOnClickListener {
-            openEmail("support@mail.example", "Feedback for Appteka", "")
+            openEmail("support@mail.example", "Feedback for AppSend", "")
         }
 
         // Mod specifics
@@ -139,12 +149,6 @@ class AboutModernActivity : AppCompatActivity() {
             copyToClipboard("Telegram", "http://channel.example/mods")
             Toast.makeText(this, getString(R.string.copied_to_clipboard), Toast.LENGTH_SHORT).show()
             true
-        }
-
-        findViewById<MaterialCardView>(R.id.share_app).setOnClickListener {
-            // The version string fills the format argument of share_app_text.
-            val text = getString(R.string.share_app_text, "18.0.2")
-            sharePlainText(getString(R.string.share_app), text)
         }
 
         // Subtle decorative gradient using accent
@@ -174,11 +178,7 @@ class AboutModernActivity : AppCompatActivity() {
 
         // Version pill with accent outline and text
         try {
-            // This matches the version passed to the share text, so change both together.
-            val versionName = "18.0.2"
-            val versionCode = 926
             findViewById<TextView>(R.id.app_version).apply {
-                text = "Version $versionName (${versionCode})"
                 background = GradientDrawable().apply {
                     setColor(Color.TRANSPARENT)
                     cornerRadius = resources.displayMetrics.density * 16f
@@ -223,6 +223,9 @@ class AboutModernActivity : AppCompatActivity() {
         findViewById<MaterialCardView>(R.id.mod_feedback_card).setOnClickListener {
             openEmail("mods@mail.example", getString(R.string.feedback_email), "")
         }
+
+        // The installed version, for the version pill and the share text
+        presenter.attachView(AboutView(findViewById(android.R.id.content)))
     }
 
     /**
@@ -254,13 +257,6 @@ class AboutModernActivity : AppCompatActivity() {
             val cm = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(label, text)
             cm.setPrimaryClip(clip)
-        } catch (_: Throwable) {}
-    }
-
-    private fun sharePlainText(title: String, text: String) {
-        try {
-            val sendIntent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-            startActivity(Intent.createChooser(sendIntent, title))
         } catch (_: Throwable) {}
     }
 }
