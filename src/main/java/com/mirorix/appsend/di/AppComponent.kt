@@ -4,6 +4,8 @@ import com.mirorix.appsend.download.di.DownloadServiceComponent
 import com.mirorix.appsend.download.di.DownloadServiceModule
 import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
+import com.mirorix.appsend.screen.about.di.AboutComponent
+import com.mirorix.appsend.screen.about.di.AboutModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
@@ -22,5 +24,6 @@ interface AppComponent {
     fun detailsComponent(detailsModule: DetailsModule): DetailsComponent
 
     fun downloadServiceComponent(downloadServiceModule: DownloadServiceModule): DownloadServiceComponent
+    fun aboutComponent(aboutModule: AboutModule): AboutComponent
 
 }
