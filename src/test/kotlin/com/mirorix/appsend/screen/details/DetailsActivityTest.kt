@@ -43,6 +43,10 @@ class DetailsActivityTest {
         assertTrue(blocks[1] is PlayItem)
         assertTrue(blocks.any { it is WhatsNewItem })
 
+        shadowOf(details).clickMenuItem(R.id.menu_share)
+        val share = shadowOf(details).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("http://127.0.0.1:18475/app/101", share.getStringExtra(Intent.EXTRA_TEXT))
+
         layout(details.findViewById(R.id.recycler))
         details.findViewById<Button>(R.id.install_button).performClick()
         val app = RuntimeEnvironment.getApplication()
@@ -63,6 +67,15 @@ class DetailsActivityTest {
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("content://com.mirorix.appsend.provider/apps/101.apk", install!!.data.toString())
         assertEquals(64 * 1024L, File(app.filesDir, "apps/101.apk").length())
+    }
+
+    @Test
+    fun unknownAppShowsErrorWithRetry() {
+        val app = RuntimeEnvironment.getApplication()
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 999)).setup().get()
+        stub.idle()
+        assertTrue(details.findViewById<View>(R.id.error_view).isShown)
+        assertTrue(details.findViewById<View>(R.id.retry_button).isShown)
     }
 
     private fun layout(list: RecyclerView): RecyclerView {

@@ -6,7 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
 import com.mirorix.appsend.screen.home.HomeActivity
+import com.mirorix.appsend.stub.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +40,20 @@ class StoreFragmentTest {
         games.performClick()
         stub.idle()
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun loadingFailureShowsErrorAndRetryLoads() {
+        stub.server.stop()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        stub.idle()
+        assertTrue(home.findViewById<View>(R.id.error_view).isShown)
+
+        stub.server = StubServer.start(home.getString(R.string.server_url))
+        home.findViewById<View>(R.id.retry_button).performClick()
+        stub.idle()
+        assertFalse(home.findViewById<View>(R.id.error_view).isShown)
+        assertEquals(5, home.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
     }
 
 }
