@@ -37,6 +37,7 @@ public final class StubServer {
         server.createContext("/api/categories", exchange -> send(exchange, field("categories", data.get("categories"))));
         server.createContext("/api/apps", this::apps);
         server.createContext("/api/app/", this::app);
+        server.createContext("/api/apps/check", this::check);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -101,6 +102,23 @@ public final class StubServer {
             app.addProperty("download_url", "http://127.0.0.1:" + address.getPort() + "/api/app/" + path[3] + "/download");
             send(exchange, app);
         }
+    }
+
+    /** The apps of the store whose packages are among the posted ones (a JSON array of names). */
+    private void check(HttpExchange exchange) throws IOException {
+        java.util.Set<String> packages = new java.util.HashSet<>();
+        try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            for (JsonElement name : gson.fromJson(reader, JsonArray.class)) {
+                packages.add(name.getAsString());
+            }
+        }
+        JsonArray apps = new JsonArray();
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (packages.contains(app.getAsJsonObject().get("package").getAsString())) {
+                apps.add(app);
+            }
+        }
+        send(exchange, field("apps", apps));
     }
 
     /** A small file that stands for the app's APK: its package and version, then filler. */

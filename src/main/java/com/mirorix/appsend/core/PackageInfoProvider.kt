@@ -1,5 +1,25 @@
 package com.mirorix.appsend.core
 
+import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
+import java.io.File
 
-class PackageInfoProvider(private val packageManager: PackageManager)
+/**
+ * Reads APK files through the package manager.
+ */
+class PackageInfoProvider(private val packageManager: PackageManager) {
+
+    /** The package of the APK file, or null when the package manager can't read it. */
+    fun getPackageArchiveInfo(file: File): PackageInfo? =
+        packageManager.getPackageArchiveInfo(file.path, 0)?.apply {
+            // The label and icon of an archive are read from the file itself.
+            applicationInfo?.sourceDir = file.path
+            applicationInfo?.publicSourceDir = file.path
+        }
+
+    fun loadLabel(info: PackageInfo): String? = info.applicationInfo?.loadLabel(packageManager)?.toString()
+
+    fun loadIcon(info: PackageInfo): Drawable? = info.applicationInfo?.loadIcon(packageManager)
+
+}

@@ -3,7 +3,9 @@ package com.mirorix.appsend.core
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -26,5 +28,9 @@ interface StoreApi {
 
     @GET("api/categories")
     fun getCategories(): Single<CategoriesResponse>
+
+    /** The store's apps among the given packages. */
+    @POST("api/apps/check")
+    fun checkApps(@Query("locale") locale: String, @Body packages: List<String>): Single<AppsResponse>
 
 }

@@ -1,5 +1,15 @@
 package com.mirorix.appsend.core
 
 import android.content.Context
+import java.io.File
 
-class StreamsProvider(private val context: Context)
+class StreamsProvider(private val context: Context) {
+
+    /** Copies the APK file into the apps dir (AppModule's appsDir) under the name, and returns the copy. */
+    fun extractApk(source: File, name: String): File {
+        val target = File(File(context.filesDir, "apps").apply { mkdirs() }, name)
+        source.inputStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target
+    }
+
+}

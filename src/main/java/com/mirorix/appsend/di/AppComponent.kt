@@ -8,6 +8,10 @@ import com.mirorix.appsend.screen.about.di.AboutComponent
 import com.mirorix.appsend.screen.about.di.AboutModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.installed.di.InstalledComponent
+import com.mirorix.appsend.screen.installed.di.InstalledModule
+import com.mirorix.appsend.screen.distro.di.DistroComponent
+import com.mirorix.appsend.screen.distro.di.DistroModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
 import javax.inject.Singleton
@@ -25,5 +29,9 @@ interface AppComponent {
 
     fun downloadServiceComponent(downloadServiceModule: DownloadServiceModule): DownloadServiceComponent
     fun aboutComponent(aboutModule: AboutModule): AboutComponent
+
+    fun installedComponent(installedModule: InstalledModule): InstalledComponent
+
+    fun distroComponent(distroModule: DistroModule): DistroComponent
 
 }

@@ -27,8 +27,6 @@ import com.mirorix.appsend.screen.chat.di.ChatComponent;
 import com.mirorix.appsend.screen.chat.di.ChatModule;
 import com.mirorix.appsend.screen.details.di.DetailsComponent;
 import com.mirorix.appsend.screen.details.di.DetailsModule;
-import com.mirorix.appsend.screen.distro.di.DistroComponent;
-import com.mirorix.appsend.screen.distro.di.DistroModule;
 import com.mirorix.appsend.screen.downloads.di.DownloadsComponent;
 import com.mirorix.appsend.screen.downloads.di.DownloadsModule;
 import com.mirorix.appsend.screen.favorite.di.FavoriteComponent;
@@ -39,8 +37,6 @@ import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
 import com.mirorix.appsend.screen.gallery.di.GalleryModule;
 import com.mirorix.appsend.screen.home.di.HomeComponent;
 import com.mirorix.appsend.screen.home.di.HomeModule;
-import com.mirorix.appsend.screen.installed.di.InstalledComponent;
-import com.mirorix.appsend.screen.installed.di.InstalledModule;
 import com.mirorix.appsend.screen.moderation.di.ModerationComponent;
 import com.mirorix.appsend.screen.moderation.di.ModerationModule;
 import com.mirorix.appsend.screen.permissions.di.PermissionsComponent;
@@ -221,18 +217,6 @@ public final class DaggerAppComponent {
       // The agreement component's presenter lives only as long as the returned component instance.
       // Callers that keep it across activity instances keep the presenter too.
       return new AgreementComponentImpl(appComponentImpl, agreementModule);
-    }
-
-    @Override
-    public InstalledComponent installedComponent(InstalledModule installedModule) {
-      Preconditions.checkNotNull(installedModule);
-      return new InstalledComponentImpl(appComponentImpl, installedModule);
-    }
-
-    @Override
-    public DistroComponent distroComponent(DistroModule distroModule) {
-      Preconditions.checkNotNull(distroModule);
-      return new DistroComponentImpl(appComponentImpl, distroModule);
     }
 
     @Override

@@ -29,24 +29,6 @@ import com.mirorix.appsend.screen.home.di.HomeComponent;
 import com.mirorix.appsend.screen.home.di.HomeModule;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.installed.InstalledActivity;
-import com.mirorix.appsend.screen.installed.InstalledActivity_MembersInjector;
-import com.mirorix.appsend.screen.installed.InstalledInfoProvider;
-import com.mirorix.appsend.screen.installed.InstalledInteractor;
-import com.mirorix.appsend.screen.installed.InstalledPreferencesProvider;
-import com.mirorix.appsend.screen.installed.InstalledPresenter;
-import com.mirorix.appsend.screen.installed.di.InstalledComponent;
-import com.mirorix.appsend.screen.installed.di.InstalledModule;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppsConverter$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledInfoProvider$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.moderation.ModerationActivity;
 import com.mirorix.appsend.screen.moderation.ModerationActivity_MembersInjector;
 import com.mirorix.appsend.screen.moderation.ModerationInteractor;
@@ -248,91 +230,6 @@ public final class DaggerAppComponent {
             LegacyInjector_MembersInjector.injectHttpClient(instance, appComponentImpl.provideHttClient$app_debugProvider.get());
             LegacyInjector_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
             LegacyInjector_MembersInjector.injectMigration(instance, appComponentImpl.provideMigrationManager$app_debugProvider.get());
-            return instance;
-        }
-    }
-
-    private static final class InstalledComponentImpl implements InstalledComponent {
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final InstalledComponentImpl installedComponentImpl = this;
-
-        Provider<InstalledPreferencesProvider> provideInstalledPreferencesProvider$app_debugProvider;
-
-        Provider<InstalledInfoProvider> provideInstalledInfoProvider$app_debugProvider;
-
-        Provider<InstalledInteractor> provideInteractor$app_debugProvider;
-
-        Provider<InstalledPresenter> providePresenter$app_debugProvider;
-
-        Provider<com.mirorix.appsend.screen.installed.AppsResourceProvider> provideResourceProvider$app_debugProvider;
-
-        Provider<com.mirorix.appsend.screen.installed.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
-
-        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
-
-        Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-        Provider<com.mirorix.appsend.screen.installed.AppConverter> provideAppsConverter$app_debugProvider;
-
-        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-        InstalledComponentImpl(AppComponentImpl appComponentImpl,
-                InstalledModule installedModuleParam) {
-            // Must be set before initialize, which reads several app-level providers from it.
-            this.appComponentImpl = appComponentImpl;
-            initialize(installedModuleParam);
-        }
-
-        /**
-         * Preferences and info providers come first because the interactor and the presenter both
-         * consume them.
-         */
-        private void initialize(final InstalledModule installedModuleParam) {
-            this.provideInstalledPreferencesProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory.create(installedModuleParam));
-            this.provideInstalledInfoProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledInfoProvider$app_debugFactory.create(installedModuleParam));
-            this.provideInteractor$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInteractor$app_debugFactory.create(installedModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideStreamsProvider$app_debugProvider, provideInstalledInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-            // The presenter and the item presenter depend on each other, so the presenter is bound last.
-            this.providePresenter$app_debugProvider = new DelegateFactory<>();
-            this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideResourceProvider$app_debugFactory.create(installedModuleParam, appComponentImpl.provideLocale$app_debugProvider));
-            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemPresenter$app_debugFactory.create(installedModuleParam, this.providePresenter$app_debugProvider, this.provideResourceProvider$app_debugProvider));
-            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemBlueprint$app_debugFactory.create(installedModuleParam, this.provideAppItemPresenter$app_debugProvider));
-            // Same ordering: after the blueprint provider, before the binder.
-            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(installedModuleParam);
-            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideItemBinder$app_debugFactory.create(installedModuleParam, this.setOfItemBlueprintOfAndProvider));
-            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAdapterPresenter$app_debugFactory.create(installedModuleParam, this.provideItemBinder$app_debugProvider));
-            this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppsConverter$app_debugFactory.create(installedModuleParam));
-            // Same rule as in the moderation graph: bind exactly once, after every provider the
-            // presenter needs has been assigned above. The DoubleCheck wrapper makes the item
-            // presenter and the activity see a single presenter instance.
-            DelegateFactory.setDelegate(this.providePresenter$app_debugProvider, DoubleCheck.provider(InstalledModule_ProvidePresenter$app_debugFactory.create(installedModuleParam, this.provideInstalledPreferencesProvider$app_debugProvider, this.provideInteractor$app_debugProvider, this.provideAdapterPresenter$app_debugProvider, this.provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-        }
-
-        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(InstalledModule installedModuleParam) {
-            // One single-element provider and no collection providers, matching the one blueprint
-            // added.
-            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
-            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
-            return builder.build();
-        }
-
-        @Override
-        public void inject(InstalledActivity activity) {
-            injectInstalledActivity(activity);
-        }
-
-        private InstalledActivity injectInstalledActivity(InstalledActivity instance) {
-            // As in moderation, the presenter pulls in the memoized adapter presenter and binder.
-            // The activity receives the same instances the presenter holds.
-            InstalledActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-            InstalledActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-            InstalledActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-            InstalledActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-            // Memoized, so this is the same preferences object the presenter received.
-            InstalledActivity_MembersInjector.injectPreferences(instance, provideInstalledPreferencesProvider$app_debugProvider.get());
             return instance;
         }
     }

@@ -4,27 +4,6 @@ import com.avito.konveyor.ItemBinder;
 import com.avito.konveyor.adapter.AdapterPresenter;
 import com.avito.konveyor.blueprint.ItemBlueprint;
 import com.mirorix.appsend.categories.CategoryConverter;
-import com.mirorix.appsend.screen.distro.ApkConverter;
-import com.mirorix.appsend.screen.distro.DistroActivity;
-import com.mirorix.appsend.screen.distro.DistroActivity_MembersInjector;
-import com.mirorix.appsend.screen.distro.DistroInfoProvider;
-import com.mirorix.appsend.screen.distro.DistroInteractor;
-import com.mirorix.appsend.screen.distro.DistroPreferencesProvider;
-import com.mirorix.appsend.screen.distro.DistroPresenter;
-import com.mirorix.appsend.screen.distro.DistroResourceProvider;
-import com.mirorix.appsend.screen.distro.adapter.apk.ApkItemPresenter;
-import com.mirorix.appsend.screen.distro.di.DistroComponent;
-import com.mirorix.appsend.screen.distro.di.DistroModule;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkConverter$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroInfoProvider$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroPreferencesProvider$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.downloads.DownloadsActivity;
 import com.mirorix.appsend.screen.downloads.DownloadsActivity_MembersInjector;
 import com.mirorix.appsend.screen.downloads.DownloadsInteractor;
@@ -52,107 +31,6 @@ import java.util.Set;
  * providers, such as schedulers, locale and analytics, are shared rather than rebuilt per screen.
  */
 public final class DaggerAppComponent {
-
-  /**
-   * Object graph for the distro screen. Bindings are wrapped in DoubleCheck, so each instance of
-   * this component creates every binding at most once and reuses it.
-   */
-  private static final class DistroComponentImpl implements DistroComponent {
-    private final DistroComponentImpl distroComponentImpl = this;
-
-    Provider<DistroPreferencesProvider> provideDistroPreferencesProvider$app_debugProvider;
-
-    Provider<DistroInfoProvider> provideDistroInfoProvider$app_debugProvider;
-
-    Provider<DistroInteractor> provideInteractor$app_debugProvider;
-
-    Provider<DistroPresenter> providePresenter$app_debugProvider;
-
-    Provider<DistroResourceProvider> provideResourceProvider$app_debugProvider;
-
-    Provider<ApkItemPresenter> provideApkItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideApkItemBlueprint$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<ApkConverter> provideApkConverter$app_debugProvider;
-
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * All provider fields stay null until initialize returns. Nothing may call get() on them
-     * before that.
-     */
-    DistroComponentImpl(AppComponentImpl appComponentImpl, DistroModule distroModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-
-      initialize(distroModuleParam);
-
-    }
-
-    /**
-     * Order matters. Each create call reads the provider fields at the moment it runs, so a field
-     * must be assigned before any line that passes it on. Moving a line earlier would hand the
-     * factory a null provider.
-     */
-    private void initialize(final DistroModule distroModuleParam) {
-      this.provideDistroPreferencesProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroPreferencesProvider$app_debugFactory.create(distroModuleParam));
-      this.provideDistroInfoProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroInfoProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideAppsDirProvider, appComponentImpl.providePackageInfoProvider$app_debugProvider));
-      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideInteractor$app_debugFactory.create(distroModuleParam, provideDistroInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      // The presenter and the APK item presenter depend on each other. The item presenter needs
-      // the presenter, and the presenter needs the adapter presenter, which goes through the
-      // binder and the blueprint set back to the item presenter. This placeholder lets the item
-      // presenter be wired now. Calling get() on it before setDelegate runs throws.
-      this.providePresenter$app_debugProvider = new DelegateFactory<>();
-      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideResourceProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideLocale$app_debugProvider));
-      this.provideApkItemPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemPresenter$app_debugFactory.create(distroModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
-      this.provideApkItemBlueprint$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemBlueprint$app_debugFactory.create(distroModuleParam, provideApkItemPresenter$app_debugProvider));
-      // The set is built from the blueprint provider, so it must come after the blueprint line and
-      // before the binder that consumes it.
-      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(distroModuleParam);
-      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideItemBinder$app_debugFactory.create(distroModuleParam, setOfItemBlueprintOfAndProvider));
-      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideAdapterPresenter$app_debugFactory.create(distroModuleParam, provideItemBinder$app_debugProvider));
-      this.provideApkConverter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkConverter$app_debugFactory.create(distroModuleParam));
-      // Closes the cycle opened above, so it must stay last. The delegate is itself
-      // DoubleCheck-wrapped, so the item presenter and the activity receive the same presenter
-      // instance. setDelegate may be called only once per placeholder.
-      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DistroModule_ProvidePresenter$app_debugFactory.create(distroModuleParam, provideDistroPreferencesProvider$app_debugProvider, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideApkConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-    }
-
-    /**
-     * The builder counts are one individual contribution and no collection contributions. Adding
-     * another blueprint to the set means adding a provider here and raising the first count to
-     * match.
-     */
-    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DistroModule distroModuleParam) {
-      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideApkItemBlueprint$app_debugProvider).build();
-    }
-
-    @Override
-    public void inject(DistroActivity distroActivity) {
-      injectDistroActivity(distroActivity);
-    }
-
-    /**
-     * Fields are set on the given activity in place. The first get() builds the presenter together
-     * with its adapter presenter and binder. The later get() calls return those same memoized
-     * objects, so the activity and the presenter share one AdapterPresenter and one ItemBinder.
-     */
-    private DistroActivity injectDistroActivity(DistroActivity instance) {
-      DistroActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      DistroActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      DistroActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      DistroActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      DistroActivity_MembersInjector.injectPreferences(instance, provideDistroPreferencesProvider$app_debugProvider.get());
-      return instance;
-    }
-  }
-
 
   /**
    * Object graph for the downloads screen. It uses the same cycle pattern as the distro screen:

@@ -93,6 +93,27 @@ import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItem
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.ApkConverter;
+import com.mirorix.appsend.screen.distro.DistroActivity;
+import com.mirorix.appsend.screen.distro.DistroActivity_MembersInjector;
+import com.mirorix.appsend.screen.distro.DistroInfoProvider;
+import com.mirorix.appsend.screen.distro.DistroInteractor;
+import com.mirorix.appsend.screen.distro.DistroPreferencesProvider;
+import com.mirorix.appsend.screen.distro.DistroPresenter;
+import com.mirorix.appsend.screen.distro.DistroResourceProvider;
+import com.mirorix.appsend.screen.distro.adapter.apk.ApkItemPresenter;
+import com.mirorix.appsend.screen.distro.di.DistroComponent;
+import com.mirorix.appsend.screen.distro.di.DistroModule;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkConverter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideApkItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideDistroPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -101,6 +122,24 @@ import com.mirorix.appsend.screen.home.di.HomeComponent;
 import com.mirorix.appsend.screen.home.di.HomeModule;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.InstalledActivity;
+import com.mirorix.appsend.screen.installed.InstalledActivity_MembersInjector;
+import com.mirorix.appsend.screen.installed.InstalledInfoProvider;
+import com.mirorix.appsend.screen.installed.InstalledInteractor;
+import com.mirorix.appsend.screen.installed.InstalledPreferencesProvider;
+import com.mirorix.appsend.screen.installed.InstalledPresenter;
+import com.mirorix.appsend.screen.installed.di.InstalledComponent;
+import com.mirorix.appsend.screen.installed.di.InstalledModule;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.AppConverter;
 import com.mirorix.appsend.screen.store.AppsResourceProvider;
 import com.mirorix.appsend.screen.store.StoreFragment;
@@ -332,6 +371,18 @@ public final class DaggerAppComponent {
     public AboutComponent aboutComponent(AboutModule aboutModule) {
       Preconditions.checkNotNull(aboutModule);
       return new AboutComponentImpl(appComponentImpl, aboutModule);
+    }
+
+    @Override
+    public InstalledComponent installedComponent(InstalledModule installedModule) {
+      Preconditions.checkNotNull(installedModule);
+      return new InstalledComponentImpl(appComponentImpl, installedModule);
+    }
+
+    @Override
+    public DistroComponent distroComponent(DistroModule distroModule) {
+      Preconditions.checkNotNull(distroModule);
+      return new DistroComponentImpl(appComponentImpl, distroModule);
     }
   }
 
@@ -789,6 +840,191 @@ public final class DaggerAppComponent {
       DetailsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
       DetailsActivity_MembersInjector.injectPreferences(instance, provideDetailsPreferencesProvider$app_debugProvider.get());
       DetailsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+    private static final class InstalledComponentImpl implements InstalledComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final InstalledComponentImpl installedComponentImpl = this;
+
+        Provider<InstalledPreferencesProvider> provideInstalledPreferencesProvider$app_debugProvider;
+
+        Provider<InstalledInfoProvider> provideInstalledInfoProvider$app_debugProvider;
+
+        Provider<InstalledInteractor> provideInteractor$app_debugProvider;
+
+        Provider<InstalledPresenter> providePresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.installed.AppConverter> provideAppsConverter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        InstalledComponentImpl(AppComponentImpl appComponentImpl,
+                InstalledModule installedModuleParam) {
+            // Must be set before initialize, which reads several app-level providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(installedModuleParam);
+        }
+
+        /**
+         * Preferences and info providers come first because the interactor and the presenter both
+         * consume them.
+         */
+        private void initialize(final InstalledModule installedModuleParam) {
+            this.provideInstalledPreferencesProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledPreferencesProvider$app_debugFactory.create(installedModuleParam));
+            this.provideInstalledInfoProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInstalledInfoProvider$app_debugFactory.create(installedModuleParam));
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideInteractor$app_debugFactory.create(installedModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideStreamsProvider$app_debugProvider, provideInstalledInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // The presenter and the item presenter depend on each other, so the presenter is bound last.
+            this.providePresenter$app_debugProvider = new DelegateFactory<>();
+            this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideResourceProvider$app_debugFactory.create(installedModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemPresenter$app_debugFactory.create(installedModuleParam, this.providePresenter$app_debugProvider, this.provideResourceProvider$app_debugProvider));
+            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppItemBlueprint$app_debugFactory.create(installedModuleParam, this.provideAppItemPresenter$app_debugProvider));
+            // Same ordering: after the blueprint provider, before the binder.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(installedModuleParam);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideItemBinder$app_debugFactory.create(installedModuleParam, this.setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAdapterPresenter$app_debugFactory.create(installedModuleParam, this.provideItemBinder$app_debugProvider));
+            this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(InstalledModule_ProvideAppsConverter$app_debugFactory.create(installedModuleParam));
+            // Same rule as in the moderation graph: bind exactly once, after every provider the
+            // presenter needs has been assigned above. The DoubleCheck wrapper makes the item
+            // presenter and the activity see a single presenter instance.
+            DelegateFactory.setDelegate(this.providePresenter$app_debugProvider, DoubleCheck.provider(InstalledModule_ProvidePresenter$app_debugFactory.create(installedModuleParam, this.provideInstalledPreferencesProvider$app_debugProvider, this.provideInteractor$app_debugProvider, this.provideAdapterPresenter$app_debugProvider, this.provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(InstalledModule installedModuleParam) {
+            // One single-element provider and no collection providers, matching the one blueprint
+            // added.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(InstalledActivity activity) {
+            injectInstalledActivity(activity);
+        }
+
+        private InstalledActivity injectInstalledActivity(InstalledActivity instance) {
+            // As in moderation, the presenter pulls in the memoized adapter presenter and binder.
+            // The activity receives the same instances the presenter holds.
+            InstalledActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            InstalledActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            // Memoized, so this is the same preferences object the presenter received.
+            InstalledActivity_MembersInjector.injectPreferences(instance, provideInstalledPreferencesProvider$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+  /**
+   * Object graph for the distro screen. Bindings are wrapped in DoubleCheck, so each instance of
+   * this component creates every binding at most once and reuses it.
+   */
+  private static final class DistroComponentImpl implements DistroComponent {
+    private final DistroComponentImpl distroComponentImpl = this;
+
+    Provider<DistroPreferencesProvider> provideDistroPreferencesProvider$app_debugProvider;
+
+    Provider<DistroInfoProvider> provideDistroInfoProvider$app_debugProvider;
+
+    Provider<DistroInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DistroPresenter> providePresenter$app_debugProvider;
+
+    Provider<DistroResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<ApkItemPresenter> provideApkItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideApkItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<ApkConverter> provideApkConverter$app_debugProvider;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * All provider fields stay null until initialize returns. Nothing may call get() on them
+     * before that.
+     */
+    DistroComponentImpl(AppComponentImpl appComponentImpl, DistroModule distroModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(distroModuleParam);
+
+    }
+
+    /**
+     * Order matters. Each create call reads the provider fields at the moment it runs, so a field
+     * must be assigned before any line that passes it on. Moving a line earlier would hand the
+     * factory a null provider.
+     */
+    private void initialize(final DistroModule distroModuleParam) {
+      this.provideDistroPreferencesProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroPreferencesProvider$app_debugFactory.create(distroModuleParam));
+      this.provideDistroInfoProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideDistroInfoProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideAppsDirProvider, appComponentImpl.providePackageInfoProvider$app_debugProvider));
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideInteractor$app_debugFactory.create(distroModuleParam, provideDistroInfoProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // The presenter and the APK item presenter depend on each other. The item presenter needs
+      // the presenter, and the presenter needs the adapter presenter, which goes through the
+      // binder and the blueprint set back to the item presenter. This placeholder lets the item
+      // presenter be wired now. Calling get() on it before setDelegate runs throws.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideResourceProvider$app_debugFactory.create(distroModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideApkItemPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemPresenter$app_debugFactory.create(distroModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideApkItemBlueprint$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkItemBlueprint$app_debugFactory.create(distroModuleParam, provideApkItemPresenter$app_debugProvider));
+      // The set is built from the blueprint provider, so it must come after the blueprint line and
+      // before the binder that consumes it.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(distroModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideItemBinder$app_debugFactory.create(distroModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideAdapterPresenter$app_debugFactory.create(distroModuleParam, provideItemBinder$app_debugProvider));
+      this.provideApkConverter$app_debugProvider = DoubleCheck.provider(DistroModule_ProvideApkConverter$app_debugFactory.create(distroModuleParam));
+      // Closes the cycle opened above, so it must stay last. The delegate is itself
+      // DoubleCheck-wrapped, so the item presenter and the activity receive the same presenter
+      // instance. setDelegate may be called only once per placeholder.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DistroModule_ProvidePresenter$app_debugFactory.create(distroModuleParam, provideDistroPreferencesProvider$app_debugProvider, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideApkConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    /**
+     * The builder counts are one individual contribution and no collection contributions. Adding
+     * another blueprint to the set means adding a provider here and raising the first count to
+     * match.
+     */
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DistroModule distroModuleParam) {
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideApkItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(DistroActivity distroActivity) {
+      injectDistroActivity(distroActivity);
+    }
+
+    /**
+     * Fields are set on the given activity in place. The first get() builds the presenter together
+     * with its adapter presenter and binder. The later get() calls return those same memoized
+     * objects, so the activity and the presenter share one AdapterPresenter and one ItemBinder.
+     */
+    private DistroActivity injectDistroActivity(DistroActivity instance) {
+      DistroActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      DistroActivity_MembersInjector.injectPreferences(instance, provideDistroPreferencesProvider$app_debugProvider.get());
       return instance;
     }
   }

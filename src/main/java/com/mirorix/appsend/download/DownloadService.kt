@@ -4,9 +4,9 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
-import androidx.core.content.FileProvider
 import com.mirorix.appsend.App
 import com.mirorix.appsend.download.di.DownloadServiceModule
+import com.mirorix.appsend.util.installApkIntent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class DownloadService : Service() {
                 when (state) {
                     is DownloadState.Progress -> notifications.showProgress(appId, label, state.percent)
                     is DownloadState.Completed -> {
-                        val install = installIntent(state)
+                        val install = installApkIntent(this, state.file)
                         notifications.showInstall(appId, label, install)
                         startActivity(install)
                     }
@@ -64,16 +64,11 @@ class DownloadService : Service() {
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private fun installIntent(state: DownloadState.Completed): Intent = Intent(Intent.ACTION_VIEW)
-        .setDataAndType(FileProvider.getUriForFile(this, "$packageName.provider", state.file), APK_MIME_TYPE)
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-
     companion object {
 
         private const val EXTRA_APP_ID = "app_id"
         private const val EXTRA_LABEL = "label"
         private const val EXTRA_URL = "url"
-        private const val APK_MIME_TYPE = "application/vnd.android.package-archive"
 
         fun start(context: Context, appId: Int, label: String, url: String) {
             context.startService(Intent(context, DownloadService::class.java)

@@ -11,7 +11,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.about.AboutActivity
+import com.mirorix.appsend.screen.distro.DistroActivity
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.store.StoreFragment
 import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
@@ -69,6 +71,14 @@ class HomeActivity : AppCompatActivity() {
         }
         R.id.menu_about -> {
             startActivity(Intent(this, AboutActivity::class.java))
+            true
+        }
+        R.id.menu_installed -> {
+            startActivity(Intent(this, InstalledActivity::class.java))
+            true
+        }
+        R.id.menu_distro -> {
+            startActivity(Intent(this, DistroActivity::class.java))
             true
         }
         else -> super.onOptionsItemSelected(item)

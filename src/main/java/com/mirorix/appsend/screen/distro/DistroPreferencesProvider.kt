@@ -1,0 +1,6 @@
+package com.mirorix.appsend.screen.distro
+
+/**
+ * The distro screen's preferences; it keeps none of its own yet.
+ */
+class DistroPreferencesProvider
