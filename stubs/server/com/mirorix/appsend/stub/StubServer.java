@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,6 +18,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 /**
  * Stand-in for the store's server, for tests and the start command: the endpoints the app calls,
@@ -37,6 +40,9 @@ public final class StubServer {
         server.createContext("/api/categories", exchange -> send(exchange, field("categories", data.get("categories"))));
         server.createContext("/api/apps", this::apps);
         server.createContext("/api/app/", this::app);
+        server.createContext("/api/auth/request_code", this::requestCode);
+        server.createContext("/api/auth/verify_code", this::verifyCode);
+        server.createContext("/api/auth/sign_out", this::signOut);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -127,6 +133,116 @@ public final class StubServer {
             }
         }
         return query;
+    }
+
+    // Sign-in: a plain stand-in for the store's mail sign-in. A code is issued for an e-mail and
+    // printed to the log instead of mailed; only that code verifies, and the answer is a session
+    // token that later requests carry as the "session" cookie. Users live in data's "users" array
+    // (seeded from seed.json): user_id, name, email, role (default, moderator, admin, owner),
+    // joined_time, last_seen; more fields can be added to a record as later endpoints need them.
+
+    private final Random random = new Random();
+    private final Map<String, String[]> codeRequests = new HashMap<>();
+    private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    /** The code last issued for the e-mail (the one the log shows), null when none was. */
+    public synchronized String code(String email) {
+        return lastCodes.get(email);
+    }
+
+    /** The live record of the user with the e-mail, null when none signed up with it. */
+    public synchronized JsonObject user(String email) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (email.equals(user.getAsJsonObject().get("email").getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user of the request's session cookie, null when it carries none that is open. */
+    private synchronized JsonObject signedInUser(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";\\s*")) {
+                if (cookie.startsWith("session=") && sessions.containsKey(cookie.substring(8))) {
+                    JsonObject user = sessions.get(cookie.substring(8));
+                    user.addProperty("last_seen", System.currentTimeMillis());
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** POST email: issues a six-digit code for it; answers the request's id. */
+    private synchronized void requestCode(HttpExchange exchange) throws IOException {
+        String email = form(exchange).getOrDefault("email", "");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            status(exchange, 400);
+            return;
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        String requestId = UUID.randomUUID().toString();
+        codeRequests.put(requestId, new String[] {email, code});
+        lastCodes.put(email, code);
+        System.out.println("[stub server] sign-in code for " + email + ": " + code);
+        send(exchange, field("request_id", new JsonPrimitive(requestId)));
+    }
+
+    /** POST request_id, code: the session of the e-mail's user (made on first sign-in), or 403. */
+    private synchronized void verifyCode(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String[] request = codeRequests.get(form.getOrDefault("request_id", ""));
+        if (request == null || !request[1].equals(form.get("code"))) {
+            status(exchange, 403);
+            return;
+        }
+        codeRequests.remove(form.get("request_id"));
+        JsonObject user = user(request[0]);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("user_id", 1 + data.getAsJsonArray("users").size());
+            user.addProperty("name", request[0].substring(0, request[0].indexOf('@')));
+            user.addProperty("email", request[0]);
+            user.addProperty("role", "default");
+            user.addProperty("joined_time", System.currentTimeMillis());
+            data.getAsJsonArray("users").add(user);
+        }
+        user.addProperty("last_seen", System.currentTimeMillis());
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject session = field("user", publicUser(user));
+        session.addProperty("token", token);
+        send(exchange, session);
+    }
+
+    /** POST: ends the request's session and expires its cookie. */
+    private synchronized void signOut(HttpExchange exchange) throws IOException {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        sessions.keySet().removeIf(token -> cookies != null && cookies.contains("session=" + token));
+        exchange.getResponseHeaders().add("Set-Cookie", "session=; Max-Age=0; Path=/");
+        send(exchange, new JsonObject());
+    }
+
+    /** The fields of a user that the app reads. */
+    private static JsonObject publicUser(JsonObject user) {
+        JsonObject result = new JsonObject();
+        for (String name : new String[] {"user_id", "name", "email", "role", "joined_time", "last_seen"}) {
+            result.add(name, user.get(name));
+        }
+        return result;
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return query(URI.create("/?" + body));
+    }
+
+    private static void status(HttpExchange exchange, int code) throws IOException {
+        exchange.sendResponseHeaders(code, -1);
+        exchange.close();
     }
 
     private void send(HttpExchange exchange, Object body) throws IOException {

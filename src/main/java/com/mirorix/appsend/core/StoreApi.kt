@@ -2,8 +2,13 @@ package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
+import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -26,5 +31,15 @@ interface StoreApi {
 
     @GET("api/categories")
     fun getCategories(): Single<CategoriesResponse>
+
+    /** Has the server mail a sign-in code to the address; the answer names the request. */
+    @FormUrlEncoded
+    @POST("api/auth/request_code")
+    fun requestCode(@Field("email") email: String): Single<RequestCodeResponse>
+
+    /** The session for a request's code; the server refuses a wrong code. */
+    @FormUrlEncoded
+    @POST("api/auth/verify_code")
+    fun verifyCode(@Field("request_id") requestId: String, @Field("code") code: String): Single<Session>
 
 }

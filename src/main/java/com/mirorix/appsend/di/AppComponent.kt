@@ -6,6 +6,10 @@ import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.about.di.AboutComponent
 import com.mirorix.appsend.screen.about.di.AboutModule
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
@@ -25,5 +29,9 @@ interface AppComponent {
 
     fun downloadServiceComponent(downloadServiceModule: DownloadServiceModule): DownloadServiceComponent
     fun aboutComponent(aboutModule: AboutModule): AboutComponent
+
+    fun requestCodeComponent(requestCodeModule: RequestCodeModule): RequestCodeComponent
+
+    fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
 
 }

@@ -41,6 +41,9 @@ import java.util.Locale
 import javax.inject.Named
 import javax.inject.Singleton
 
+/** The cookie that carries the signed-in user's session token. */
+const val SESSION_COOKIE = "session"
+
 @Module
 class AppModule(private val context: Context) {
 
@@ -81,7 +84,7 @@ class AppModule(private val context: Context) {
     @Provides
     @Singleton
     internal fun provideSessionInteractor(gson: Gson, schedulers: SchedulersFactory): SessionStorage =
-        SessionStorage(gson, schedulers)
+        SessionStorage(File(context.filesDir, SessionStorage.SESSION_FILE), gson, schedulers)
 
     @Provides
     @Singleton
@@ -98,20 +101,34 @@ class AppModule(private val context: Context) {
     fun provideAppsDir(): File = File(context.filesDir, "apps").apply { mkdirs() }
 
     /**
-     * Keeps the session cookies the server sets, for every client built on it.
+     * Keeps the session cookies the server sets, for every client built on it, and sends the
+     * token of the session that SessionStorage keeps in the files dir as the session cookie; the
+     * server ending that cookie (sign-out) drops the stored session.
      */
     @Provides
     @Singleton
     internal fun provideCookieJar(@Named("filesDir") filesDir: File): CookieJar = object : CookieJar {
         private val cookies = HashMap<String, Cookie>()
+        private val sessionFile = File(filesDir, SessionStorage.SESSION_FILE)
+        private val gson = Gson()
 
         @Synchronized
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-            cookies.forEach { this.cookies[it.name] = it }
+            cookies.forEach {
+                if (it.name != SESSION_COOKIE) {
+                    this.cookies[it.name] = it
+                } else if (it.expiresAt < System.currentTimeMillis()) {
+                    sessionFile.delete()
+                }
+            }
         }
 
         @Synchronized
-        override fun loadForRequest(url: HttpUrl): List<Cookie> = cookies.values.filter { it.matches(url) }
+        override fun loadForRequest(url: HttpUrl): List<Cookie> {
+            val session = SessionStorage.readSession(sessionFile, gson)
+                ?.let { Cookie.Builder().name(SESSION_COOKIE).value(it.token).hostOnlyDomain(url.host).build() }
+            return cookies.values.filter { it.matches(url) } + listOfNotNull(session)
+        }
     }
 
     @Provides

@@ -4,16 +4,6 @@ import com.avito.konveyor.ItemBinder;
 import com.avito.konveyor.adapter.AdapterPresenter;
 import com.avito.konveyor.blueprint.ItemBlueprint;
 import com.mirorix.appsend.categories.CategoryConverter;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity_MembersInjector;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeInteractor;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodePresenter;
-import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeResourceProvider;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.upload.UploadConverter;
 import com.mirorix.appsend.screen.upload.UploadInteractor;
 import com.mirorix.appsend.screen.upload.UploadPreferencesProvider;
@@ -66,58 +56,6 @@ import java.util.Set;
 
 
 public final class DaggerAppComponent {
-  /**
-   * Screen-level component for code verification. It holds its own providers and reads app-wide
-   * ones such as the store API, session interactor, schedulers and analytics from the parent
-   * component it was built with.
-   */
-  private static final class VerifyCodeComponentImpl implements VerifyCodeComponent {
-    private final VerifyCodeComponentImpl verifyCodeComponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<VerifyCodeResourceProvider> provideVerifyCodeResourceProvider$app_debugProvider;
-
-    Provider<VerifyCodeInteractor> provideInteractor$app_debugProvider;
-
-    Provider<VerifyCodePresenter> providePresenter$app_debugProvider;
-
-    VerifyCodeComponentImpl(AppComponentImpl appComponentImpl,
-        VerifyCodeModule verifyCodeModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(verifyCodeModuleParam);
-
-    }
-
-    /**
-     * Providers are assigned in dependency order: each factory captures the provider fields passed
-     * to it at create time, so a field still null here would be captured as null.
-     */
-    @SuppressWarnings("unchecked")
-    private void initialize(final VerifyCodeModule verifyCodeModuleParam) {
-      // Each provider is wrapped in DoubleCheck, so every binding yields one instance per
-      // component instance, created lazily on the first get.
-      this.provideVerifyCodeResourceProvider$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory.create(verifyCodeModuleParam));
-      this.provideInteractor$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideInteractor$app_debugFactory.create(verifyCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSessionInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      this.providePresenter$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvidePresenter$app_debugFactory.create(verifyCodeModuleParam, provideVerifyCodeResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-    }
-
-    @Override
-    public void inject(VerifyCodeActivity activity) {
-      injectVerifyCodeActivity(activity);
-    }
-
-    /**
-     * The presenter is built on the first get here and then reused for any later injection through
-     * this component instance.
-     */
-    private VerifyCodeActivity injectVerifyCodeActivity(VerifyCodeActivity instance) {
-      VerifyCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      VerifyCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
-
   /**
    * Screen-level component for the uploads list. Its presenter and its list items depend on each
    * other in a cycle, which initialize resolves with a placeholder.

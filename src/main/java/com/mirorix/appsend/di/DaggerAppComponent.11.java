@@ -174,18 +174,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RequestCodeComponent requestCodeComponent(RequestCodeModule requestCodeModule) {
-      Preconditions.checkNotNull(requestCodeModule);
-      return new RequestCodeComponentImpl(appComponentImpl, requestCodeModule);
-    }
-
-    @Override
-    public VerifyCodeComponent verifyCodeComponent(VerifyCodeModule verifyCodeModule) {
-      Preconditions.checkNotNull(verifyCodeModule);
-      return new VerifyCodeComponentImpl(appComponentImpl, verifyCodeModule);
-    }
-
-    @Override
     public PermissionsComponent permissionsComponent(PermissionsModule permissionsModule) {
       Preconditions.checkNotNull(permissionsModule);
       return new PermissionsComponentImpl(appComponentImpl, permissionsModule);

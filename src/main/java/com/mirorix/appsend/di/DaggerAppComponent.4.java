@@ -4,16 +4,6 @@ import com.avito.konveyor.ItemBinder;
 import com.avito.konveyor.adapter.AdapterPresenter;
 import com.avito.konveyor.blueprint.ItemBlueprint;
 import com.mirorix.appsend.categories.CategoryConverter;
-import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity;
-import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity_MembersInjector;
-import com.mirorix.appsend.screen.auth.request_code.RequestCodeInteractor;
-import com.mirorix.appsend.screen.auth.request_code.RequestCodePresenter;
-import com.mirorix.appsend.screen.auth.request_code.RequestCodeResourceProvider;
-import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent;
-import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule;
-import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.ratings.RatingConverter;
 import com.mirorix.appsend.screen.ratings.RatingsInteractor;
 import com.mirorix.appsend.screen.ratings.RatingsPreferencesProvider;
@@ -128,48 +118,6 @@ public final class DaggerAppComponent {
 	    ReviewsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
 	    ReviewsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
 	    ReviewsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-	    return instance;
-	  }
-	}
-
-	/**
-	 * Per-screen component for the code request screen. Its graph has no cycle, so every binding
-	 * is a cached provider built in dependency order, with no placeholder.
-	 */
-	private static final class RequestCodeComponentImpl implements RequestCodeComponent {
-	  private final AppComponentImpl appComponentImpl;
-
-	  private final RequestCodeComponentImpl requestCodeComponentImpl = this;
-
-	  Provider<RequestCodeResourceProvider> provideResourceProvider$app_debugProvider;
-
-	  Provider<RequestCodeInteractor> provideInteractor$app_debugProvider;
-
-	  Provider<RequestCodePresenter> providePresenter$app_debugProvider;
-
-	  RequestCodeComponentImpl(AppComponentImpl appComponentImpl, RequestCodeModule requestCodeModuleParam) {
-	    this.appComponentImpl = appComponentImpl;
-	    initialize(requestCodeModuleParam);
-	  }
-
-	  private void initialize(final RequestCodeModule requestCodeModuleParam) {
-	    this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideResourceProvider$app_debugFactory.create(requestCodeModuleParam));
-	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideInteractor$app_debugFactory.create(requestCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	    // Must come after 221 and 222, since create() captures the resource provider and
-	    // interactor fields as they are at this point.
-	    this.providePresenter$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvidePresenter$app_debugFactory.create(requestCodeModuleParam, provideResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	  }
-
-	  @Override
-	  public void inject(RequestCodeActivity activity) {
-	    injectRequestCodeActivity(activity);
-	  }
-
-	  private RequestCodeActivity injectRequestCodeActivity(RequestCodeActivity instance) {
-	    // The presenter and analytics are resolved on every inject call. Both injections into the
-	    // same component instance return the same cached presenter.
-	    RequestCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-	    RequestCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
 	    return instance;
 	  }
 	}

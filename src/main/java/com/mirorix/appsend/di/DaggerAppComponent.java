@@ -34,6 +34,26 @@ import com.mirorix.appsend.screen.about.di.AboutComponent;
 import com.mirorix.appsend.screen.about.di.AboutModule;
 import com.mirorix.appsend.screen.about.di.AboutModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.about.di.AboutModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity;
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity_MembersInjector;
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeInteractor;
+import com.mirorix.appsend.screen.auth.request_code.RequestCodePresenter;
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeResourceProvider;
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent;
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule;
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity_MembersInjector;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeInteractor;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodePresenter;
+import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeResourceProvider;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.details.DetailsActivity;
 import com.mirorix.appsend.screen.details.DetailsActivity_MembersInjector;
 import com.mirorix.appsend.screen.details.DetailsConverter;
@@ -332,6 +352,18 @@ public final class DaggerAppComponent {
     public AboutComponent aboutComponent(AboutModule aboutModule) {
       Preconditions.checkNotNull(aboutModule);
       return new AboutComponentImpl(appComponentImpl, aboutModule);
+    }
+
+    @Override
+    public RequestCodeComponent requestCodeComponent(RequestCodeModule requestCodeModule) {
+      Preconditions.checkNotNull(requestCodeModule);
+      return new RequestCodeComponentImpl(appComponentImpl, requestCodeModule);
+    }
+
+    @Override
+    public VerifyCodeComponent verifyCodeComponent(VerifyCodeModule verifyCodeModule) {
+      Preconditions.checkNotNull(verifyCodeModule);
+      return new VerifyCodeComponentImpl(appComponentImpl, verifyCodeModule);
     }
   }
 
@@ -789,6 +821,100 @@ public final class DaggerAppComponent {
       DetailsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
       DetailsActivity_MembersInjector.injectPreferences(instance, provideDetailsPreferencesProvider$app_debugProvider.get());
       DetailsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+	/**
+	 * Per-screen component for the code request screen. Its graph has no cycle, so every binding
+	 * is a cached provider built in dependency order, with no placeholder.
+	 */
+	private static final class RequestCodeComponentImpl implements RequestCodeComponent {
+	  private final AppComponentImpl appComponentImpl;
+
+	  private final RequestCodeComponentImpl requestCodeComponentImpl = this;
+
+	  Provider<RequestCodeResourceProvider> provideResourceProvider$app_debugProvider;
+
+	  Provider<RequestCodeInteractor> provideInteractor$app_debugProvider;
+
+	  Provider<RequestCodePresenter> providePresenter$app_debugProvider;
+
+	  RequestCodeComponentImpl(AppComponentImpl appComponentImpl, RequestCodeModule requestCodeModuleParam) {
+	    this.appComponentImpl = appComponentImpl;
+	    initialize(requestCodeModuleParam);
+	  }
+
+	  private void initialize(final RequestCodeModule requestCodeModuleParam) {
+	    this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideResourceProvider$app_debugFactory.create(requestCodeModuleParam));
+	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideInteractor$app_debugFactory.create(requestCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+	    // Must come after 221 and 222, since create() captures the resource provider and
+	    // interactor fields as they are at this point.
+	    this.providePresenter$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvidePresenter$app_debugFactory.create(requestCodeModuleParam, provideResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+	  }
+
+	  @Override
+	  public void inject(RequestCodeActivity activity) {
+	    injectRequestCodeActivity(activity);
+	  }
+
+	  private RequestCodeActivity injectRequestCodeActivity(RequestCodeActivity instance) {
+	    // The presenter and analytics are resolved on every inject call. Both injections into the
+	    // same component instance return the same cached presenter.
+	    RequestCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+	    RequestCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+	    return instance;
+	  }
+	}
+
+  /**
+   * Screen-level component for code verification. It holds its own providers and reads app-wide
+   * ones such as the store API, session interactor, schedulers and analytics from the parent
+   * component it was built with.
+   */
+  private static final class VerifyCodeComponentImpl implements VerifyCodeComponent {
+    private final VerifyCodeComponentImpl verifyCodeComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<VerifyCodeResourceProvider> provideVerifyCodeResourceProvider$app_debugProvider;
+
+    Provider<VerifyCodeInteractor> provideInteractor$app_debugProvider;
+
+    Provider<VerifyCodePresenter> providePresenter$app_debugProvider;
+
+    VerifyCodeComponentImpl(AppComponentImpl appComponentImpl,
+        VerifyCodeModule verifyCodeModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(verifyCodeModuleParam);
+
+    }
+
+    /**
+     * Providers are assigned in dependency order: each factory captures the provider fields passed
+     * to it at create time, so a field still null here would be captured as null.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final VerifyCodeModule verifyCodeModuleParam) {
+      // Each provider is wrapped in DoubleCheck, so every binding yields one instance per
+      // component instance, created lazily on the first get.
+      this.provideVerifyCodeResourceProvider$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideVerifyCodeResourceProvider$app_debugFactory.create(verifyCodeModuleParam));
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvideInteractor$app_debugFactory.create(verifyCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSessionInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      this.providePresenter$app_debugProvider = DoubleCheck.provider(VerifyCodeModule_ProvidePresenter$app_debugFactory.create(verifyCodeModuleParam, provideVerifyCodeResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(VerifyCodeActivity activity) {
+      injectVerifyCodeActivity(activity);
+    }
+
+    /**
+     * The presenter is built on the first get here and then reused for any later injection through
+     * this component instance.
+     */
+    private VerifyCodeActivity injectVerifyCodeActivity(VerifyCodeActivity instance) {
+      VerifyCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      VerifyCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
       return instance;
     }
   }
