@@ -4,9 +4,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -15,7 +21,10 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -37,6 +46,7 @@ public final class StubServer {
         server.createContext("/api/categories", exchange -> send(exchange, field("categories", data.get("categories"))));
         server.createContext("/api/apps", this::apps);
         server.createContext("/api/app/", this::app);
+        server.createContext("/screenshots/", this::screenshot);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -70,14 +80,17 @@ public final class StubServer {
                 continue;
             }
             if (index >= offset && page.size() < count) {
-                page.add(app);
+                page.add(withScores(app.getAsJsonObject().deepCopy()));
             }
             index++;
         }
         send(exchange, field("apps", page));
     }
 
-    /** /api/app/{id}: the app's details; /api/app/{id}/download: its APK, a file made for it. */
+    /**
+     * /api/app/{id}: the app's details, its scores computed from its stored ratings;
+     * /api/app/{id}/download: its APK, a file made for it; /api/app/{id}/ratings: its ratings.
+     */
     private void app(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject app = null;
@@ -96,10 +109,85 @@ public final class StubServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
+        } else if (path.length > 4 && path[4].equals("ratings")) {
+            JsonArray ratings = new JsonArray();
+            ratingsOf(app).forEach(ratings::add);
+            send(exchange, field("ratings", ratings));
         } else {
-            InetSocketAddress address = server.getAddress();
-            app.addProperty("download_url", "http://127.0.0.1:" + address.getPort() + "/api/app/" + path[3] + "/download");
-            send(exchange, app);
+            String address = "http://127.0.0.1:" + server.getAddress().getPort();
+            app.addProperty("download_url", address + "/api/app/" + path[3] + "/download");
+            JsonArray screenshots = new JsonArray();
+            for (JsonElement name : app.getAsJsonArray("screenshots")) {
+                screenshots.add(address + "/screenshots/" + name.getAsString());
+            }
+            app.add("screenshots", screenshots);
+            send(exchange, withScores(app));
+        }
+    }
+
+    /** The stored ratings of the app, newest first. */
+    private List<JsonObject> ratingsOf(JsonObject app) {
+        List<JsonObject> ratings = new ArrayList<>();
+        for (JsonElement rating : data.getAsJsonArray("ratings")) {
+            if (rating.getAsJsonObject().get("app_id").equals(app.get("app_id"))) {
+                ratings.add(rating.getAsJsonObject());
+            }
+        }
+        ratings.sort(Comparator.comparingLong((JsonObject rating) -> rating.get("time").getAsLong()).reversed());
+        return ratings;
+    }
+
+    /** The app with its scores (mean, count, count per star) and newest review, from its ratings. */
+    private JsonObject withScores(JsonObject app) {
+        List<JsonObject> ratings = ratingsOf(app);
+        int[] stars = new int[5];
+        int sum = 0;
+        JsonObject review = null;
+        for (JsonObject rating : ratings) {
+            int score = rating.get("score").getAsInt();
+            stars[score - 1]++;
+            sum += score;
+            if (review == null && !rating.get("text").getAsString().isEmpty()) {
+                review = new JsonObject();
+                review.add("author", rating.get("user_name"));
+                review.add("score", rating.get("score"));
+                review.add("text", rating.get("text"));
+                review.add("time", rating.get("time"));
+            }
+        }
+        app.addProperty("rating", ratings.isEmpty() ? 0f : (float) sum / ratings.size());
+        app.addProperty("rates_count", ratings.size());
+        app.add("stars", gson.toJsonTree(stars));
+        app.add("review", review);
+        return app;
+    }
+
+    /** /screenshots/{name}: a small image made for a screenshot that a seeded app lists. */
+    private void screenshot(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/screenshots/".length());
+        boolean listed = false;
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            listed |= app.getAsJsonObject().getAsJsonArray("screenshots").contains(new JsonPrimitive(name));
+        }
+        if (!listed) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        BufferedImage image = new BufferedImage(180, 320, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+        graphics.fillRect(0, 0, 180, 320);
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(20, 40, 140, 24);
+        graphics.drawString(name, 24, 300);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

@@ -2,6 +2,7 @@ package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.ratings.api.RatingsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -26,5 +27,9 @@ interface StoreApi {
 
     @GET("api/categories")
     fun getCategories(): Single<CategoriesResponse>
+
+    /** Every rating of the app, newest first. */
+    @GET("api/app/{app_id}/ratings")
+    fun getRatings(@Path("app_id") appId: Int): Single<RatingsResponse>
 
 }

@@ -8,6 +8,12 @@ import com.mirorix.appsend.screen.about.di.AboutComponent
 import com.mirorix.appsend.screen.about.di.AboutModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.gallery.di.GalleryComponent
+import com.mirorix.appsend.screen.gallery.di.GalleryModule
+import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule
+import com.mirorix.appsend.screen.ratings.di.RatingsComponent
+import com.mirorix.appsend.screen.ratings.di.RatingsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
 import javax.inject.Singleton
@@ -25,5 +31,11 @@ interface AppComponent {
 
     fun downloadServiceComponent(downloadServiceModule: DownloadServiceModule): DownloadServiceComponent
     fun aboutComponent(aboutModule: AboutModule): AboutComponent
+
+    fun ratingsComponent(ratingsModule: RatingsModule): RatingsComponent
+
+    fun permissionsComponent(permissionsModule: PermissionsModule): PermissionsComponent
+
+    fun galleryComponent(galleryModule: GalleryModule): GalleryComponent
 
 }

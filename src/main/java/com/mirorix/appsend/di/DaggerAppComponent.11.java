@@ -35,24 +35,18 @@ import com.mirorix.appsend.screen.favorite.di.FavoriteComponent;
 import com.mirorix.appsend.screen.favorite.di.FavoriteModule;
 import com.mirorix.appsend.screen.feed.di.FeedComponent;
 import com.mirorix.appsend.screen.feed.di.FeedModule;
-import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule;
 import com.mirorix.appsend.screen.home.di.HomeComponent;
 import com.mirorix.appsend.screen.home.di.HomeModule;
 import com.mirorix.appsend.screen.installed.di.InstalledComponent;
 import com.mirorix.appsend.screen.installed.di.InstalledModule;
 import com.mirorix.appsend.screen.moderation.di.ModerationComponent;
 import com.mirorix.appsend.screen.moderation.di.ModerationModule;
-import com.mirorix.appsend.screen.permissions.di.PermissionsComponent;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule;
 import com.mirorix.appsend.screen.post.di.PostComponent;
 import com.mirorix.appsend.screen.post.di.PostModule;
 import com.mirorix.appsend.screen.profile.di.ProfileComponent;
 import com.mirorix.appsend.screen.profile.di.ProfileModule;
 import com.mirorix.appsend.screen.rate.di.RateComponent;
 import com.mirorix.appsend.screen.rate.di.RateModule;
-import com.mirorix.appsend.screen.ratings.di.RatingsComponent;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule;
 import com.mirorix.appsend.screen.reviews.di.ReviewsComponent;
 import com.mirorix.appsend.screen.reviews.di.ReviewsModule;
 import com.mirorix.appsend.screen.store.di.StoreComponent;
@@ -186,18 +180,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public PermissionsComponent permissionsComponent(PermissionsModule permissionsModule) {
-      Preconditions.checkNotNull(permissionsModule);
-      return new PermissionsComponentImpl(appComponentImpl, permissionsModule);
-    }
-
-    @Override
-    public GalleryComponent galleryComponent(GalleryModule galleryModule) {
-      Preconditions.checkNotNull(galleryModule);
-      return new GalleryComponentImpl(appComponentImpl, galleryModule);
-    }
-
-    @Override
     public ProfileComponent profileComponent(ProfileModule profileModule) {
       Preconditions.checkNotNull(profileModule);
       return new ProfileComponentImpl(appComponentImpl, profileModule);
@@ -207,12 +189,6 @@ public final class DaggerAppComponent {
     public ReviewsComponent reviewsComponent(ReviewsModule reviewsModule) {
       Preconditions.checkNotNull(reviewsModule);
       return new ReviewsComponentImpl(appComponentImpl, reviewsModule);
-    }
-
-    @Override
-    public RatingsComponent ratingsComponent(RatingsModule ratingsModule) {
-      Preconditions.checkNotNull(ratingsModule);
-      return new RatingsComponentImpl(appComponentImpl, ratingsModule);
     }
 
     @Override

@@ -14,21 +14,6 @@ import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule_ProvideResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.RatingConverter;
-import com.mirorix.appsend.screen.ratings.RatingsInteractor;
-import com.mirorix.appsend.screen.ratings.RatingsPreferencesProvider;
-import com.mirorix.appsend.screen.ratings.RatingsPresenter;
-import com.mirorix.appsend.screen.ratings.adapter.rating.RatingItemPresenter;
-import com.mirorix.appsend.screen.ratings.di.RatingsComponent;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingConverter$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory;
 import com.mirorix.appsend.screen.reviews.ReviewConverter;
 import com.mirorix.appsend.screen.reviews.ReviewsActivity;
 import com.mirorix.appsend.screen.reviews.ReviewsActivity_MembersInjector;
@@ -171,65 +156,6 @@ public final class DaggerAppComponent {
 	    RequestCodeActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
 	    RequestCodeActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
 	    return instance;
-	  }
-	}
-
-	/**
-	 * Per-screen component for ratings. It has the same cycle and placeholder pattern as the
-	 * reviews screen, with the rating converter depending on the parent's locale.
-	 */
-	private static final class RatingsComponentImpl implements RatingsComponent {
-	  private final AppComponentImpl appComponentImpl;
-
-	  private final RatingsComponentImpl ratingsComponentImpl = this;
-
-	  Provider<RatingsPresenter> providePresenter$app_debugProvider;
-
-	  Provider<RatingsInteractor> provideInteractor$app_debugProvider;
-
-	  Provider<RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
-
-	  Provider<RatingsPreferencesProvider> provideRatingsPreferencesProvider$app_debugProvider;
-
-	  Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
-
-	  Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-	  Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-	  Provider<RatingConverter> provideRatingConverter$app_debugProvider;
-
-	  RatingsComponentImpl(AppComponentImpl appComponentImpl, RatingsModule ratingsModuleParam) {
-	    this.appComponentImpl = appComponentImpl;
-	    initialize(ratingsModuleParam);
-	  }
-
-	  private void initialize(final RatingsModule ratingsModuleParam) {
-	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideInteractor$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	    // Placeholder for the presenter, needed because the rating item presenter at 269 takes the
-	    // presenter provider before the presenter can be built. Calling get() on it before 276
-	    // throws.
-	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
-	    this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemPresenter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
-	    this.provideRatingsPreferencesProvider$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory.create(ratingsModuleParam));
-	    this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemBlueprint$app_debugFactory.create(ratingsModuleParam, provideRatingItemPresenter$app_debugProvider, provideRatingsPreferencesProvider$app_debugProvider));
-	    // Reads the rating item blueprint field, so it must stay after 271.
-	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(ratingsModuleParam);
-	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideItemBinder$app_debugFactory.create(ratingsModuleParam, setOfItemBlueprintOfAndProvider));
-	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideAdapterPresenter$app_debugFactory.create(ratingsModuleParam, provideItemBinder$app_debugProvider));
-	    this.provideRatingConverter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingConverter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
-	    // Every provider passed here is assigned above. The delegate can be set only once per
-	    // instance.
-	    DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(RatingsModule_ProvidePresenter$app_debugFactory.create(ratingsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideRatingConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-	  }
-
-	  /**
-	   * Exactly one contribution, the rating item blueprint, and no collection contributions.
-	   */
-	  SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(RatingsModule ratingsModuleParam) {
-	    return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideRatingItemBlueprint$app_debugProvider).build();
 	  }
 	}
 }

@@ -60,10 +60,6 @@ import com.mirorix.appsend.screen.rate.di.RateComponent;
 import com.mirorix.appsend.screen.rate.di.RateModule;
 import com.mirorix.appsend.screen.rate.di.RateModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.rate.di.RateModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.ratings.RatingsActivity;
-import com.mirorix.appsend.screen.ratings.RatingsActivity_MembersInjector;
-import com.mirorix.appsend.screen.ratings.RatingsPresenter;
-import com.mirorix.appsend.screen.ratings.di.RatingsComponent;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -277,31 +273,6 @@ public final class DaggerAppComponent {
             // interactor and presenter are local to this screen.
             RateActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
             RateActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-            return instance;
-        }
-    }
-
-    private static final class RatingsComponentImpl implements RatingsComponent {
-        Provider<RatingsPresenter> providePresenter$app_debugProvider;
-        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-        Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public void inject(RatingsActivity activity) {
-            injectRatingsActivity(activity);
-        }
-
-        /**
-         * Fills the ratings screen's presenter, adapter presenter and binder from this component.
-         * Analytics comes from the app component.
-         */
-        private RatingsActivity injectRatingsActivity(RatingsActivity instance) {
-            RatingsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-            RatingsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-            RatingsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-            RatingsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
             return instance;
         }
     }

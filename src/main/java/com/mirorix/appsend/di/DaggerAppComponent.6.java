@@ -8,26 +8,6 @@ import com.mirorix.appsend.screen.moderation.ModerationInteractor;
 import com.mirorix.appsend.screen.moderation.ModerationPresenter;
 import com.mirorix.appsend.screen.moderation.di.ModerationComponent;
 import com.mirorix.appsend.screen.moderation.di.ModerationModule;
-import com.mirorix.appsend.screen.permissions.PermissionInfoProvider;
-import com.mirorix.appsend.screen.permissions.PermissionsActivity;
-import com.mirorix.appsend.screen.permissions.PermissionsActivity_MembersInjector;
-import com.mirorix.appsend.screen.permissions.PermissionsConverter;
-import com.mirorix.appsend.screen.permissions.PermissionsPresenter;
-import com.mirorix.appsend.screen.permissions.PermissionsResourceProvider;
-import com.mirorix.appsend.screen.permissions.adapter.safe.SafePermissionItemPresenter;
-import com.mirorix.appsend.screen.permissions.adapter.unsafe.UnsafePermissionItemPresenter;
-import com.mirorix.appsend.screen.permissions.di.PermissionsComponent;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsConverter$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.post.ImageCompressor;
 import com.mirorix.appsend.screen.post.PostActivity;
 import com.mirorix.appsend.screen.post.PostActivity_MembersInjector;
@@ -103,95 +83,6 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       initialize(moderationModuleParam);
 
-    }
-  }
-
-  /**
-   * Safe and unsafe permission rows share one resource provider. Each DoubleCheck provider yields
-   * a single instance for the lifetime of this component, so both row presenters use the same
-   * object.
-   */
-  private static final class PermissionsComponentImpl implements PermissionsComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final PermissionsComponentImpl permissionsComponentImpl = this;
-
-    Provider<PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
-
-    Provider<SafePermissionItemPresenter> provideSafePermissionItemPresenter$app_debugProvider;
-
-    Provider<UnsafePermissionItemPresenter> provideUnsafePermissionItemPresenter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideSafeItemBlueprint$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideUnsafePermissionItemBlueprint$app_debugProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<PermissionsPresenter> providePresenter$app_debugProvider;
-
-    Provider<PermissionInfoProvider> providePermissionInfoProvider$app_debugProvider;
-
-    Provider<PermissionsConverter> providePermissionsConverter$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    PermissionsComponentImpl(AppComponentImpl appComponentImpl,
-        PermissionsModule permissionsModuleParam) {
-      // The parent must be assigned before initialize runs, because initialize reads its providers
-      // when building the permission info provider and the presenter.
-      this.appComponentImpl = appComponentImpl;
-      initialize(permissionsModuleParam);
-
-    }
-
-    private void initialize(PermissionsModule permissionsModuleParam) {
-      // Every binding is wrapped in DoubleCheck, so each one is created lazily on first get() and
-      // then reused. The order here is the dependency order: a provider must be assigned before it
-      // is passed to a later factory.
-      providePermissionsResourceProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory.create(permissionsModuleParam));
-      provideSafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
-      provideSafeItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideSafePermissionItemPresenter$app_debugProvider));
-      provideUnsafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
-      provideUnsafePermissionItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideUnsafePermissionItemPresenter$app_debugProvider));
-      // Has to follow the safe and unsafe blueprint assignments above. The builder copies the
-      // current field values, which would still be null if it ran earlier.
-      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(permissionsModuleParam);
-      provideItemBinder$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideItemBinder$app_debugFactory.create(permissionsModuleParam, setOfItemBlueprintOfAndProvider));
-      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideAdapterPresenter$app_debugFactory.create(permissionsModuleParam, provideItemBinder$app_debugProvider));
-      // The permission info provider is the only binding here built from app-level manager and
-      // locale providers. Every other input comes from this component.
-      providePermissionInfoProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory.create(permissionsModuleParam, appComponentImpl.provideManager$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider));
-      providePermissionsConverter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsConverter$app_debugFactory.create(permissionsModuleParam, providePermissionInfoProvider$app_debugProvider));
-      providePresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePresenter$app_debugFactory.create(permissionsModuleParam, provideAdapterPresenter$app_debugProvider, providePermissionsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-    }
-
-    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
-        PermissionsModule permissionsModuleParam) {
-      // Sized for 2 single-element providers and 0 collection providers, one for each permission
-      // row kind. The count and the addProvider calls must change together.
-      return SetFactory.<ItemBlueprint<?, ?>>builder(2, 0).addProvider(provideSafeItemBlueprint$app_debugProvider).addProvider(provideUnsafePermissionItemBlueprint$app_debugProvider).build();
-    }
-
-    @Override
-    public void inject(PermissionsActivity activity) {
-      injectPermissionsActivity(activity);
-    }
-
-    /**
-     * The presenter was built with this same adapter presenter and binder, because all three come
-     * from DoubleCheck providers of this component. The activity therefore receives the instances
-     * the presenter already drives.
-     */
-    private PermissionsActivity injectPermissionsActivity(PermissionsActivity instance) {
-      PermissionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      PermissionsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      PermissionsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      PermissionsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-
-      return instance;
     }
   }
 

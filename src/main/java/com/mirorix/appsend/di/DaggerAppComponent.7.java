@@ -8,19 +8,6 @@ import com.mirorix.appsend.di.legacy.LegacyComponent;
 import com.mirorix.appsend.di.legacy.LegacyInjector;
 import com.mirorix.appsend.di.legacy.LegacyInjector_MembersInjector;
 import com.mirorix.appsend.di.legacy.LegacyModule;
-import com.mirorix.appsend.screen.gallery.GalleryActivity;
-import com.mirorix.appsend.screen.gallery.GalleryInteractor;
-import com.mirorix.appsend.screen.gallery.GalleryPresenter;
-import com.mirorix.appsend.screen.gallery.GalleryResourceProvider;
-import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -75,71 +62,6 @@ import java.util.Set;
  * analytics and others) from the AppComponentImpl it is given.
  */
 public final class DaggerAppComponent {
-
-    private static final class GalleryComponentImpl implements GalleryComponent {
-
-        private final AppComponentImpl appComponentImpl;
-
-        private final GalleryComponentImpl galleryComponentImpl = this;
-
-        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-        Provider<GalleryInteractor> provideGalleryInteractor$app_debugProvider;
-
-        Provider<GalleryResourceProvider> provideGalleryResourceProvider$app_debugProvider;
-
-        Provider<com.mirorix.appsend.screen.gallery.adapter.image.ImageItemPresenter> provideImageItemPresenter$app_debugProvider;
-
-        Provider<ItemBlueprint<?, ?>> provideImageItemBlueprint$app_debugProvider;
-
-        Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-        Provider<GalleryPresenter> providePresenter$app_debugProvider;
-
-        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-        GalleryComponentImpl(AppComponentImpl appComponentImpl, GalleryModule galleryModule) {
-            // Assigned before initialize because initialize reads provider fields from the app
-            // component. Swapping the two lines would dereference null.
-            this.appComponentImpl = appComponentImpl;
-            initialize(galleryModule);
-        }
-
-        /**
-         * Each factory captures the provider references it is handed at create time. A field
-         * passed in before it is assigned stays null inside that factory, so a provider must be
-         * assigned before any later line that uses it. DoubleCheck memoizes each binding, so there
-         * is one instance per component object.
-         */
-        private void initialize(final GalleryModule galleryModule) {
-            this.provideGalleryResourceProvider$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryResourceProvider$app_debugFactory.create(galleryModule, appComponentImpl.provideLocale$app_debugProvider));
-            this.provideImageItemPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemPresenter$app_debugFactory.create(galleryModule));
-            this.provideImageItemBlueprint$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemBlueprint$app_debugFactory.create(galleryModule, provideImageItemPresenter$app_debugProvider));
-            // Must come after the blueprint provider is assigned. The set builder reads that field
-            // when it runs, and would otherwise add a null provider. It must also come before the
-            // item binder, which captures this set provider.
-            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(galleryModule);
-            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideItemBinder$app_debugFactory.create(galleryModule, setOfItemBlueprintOfAndProvider));
-            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideAdapterPresenter$app_debugFactory.create(galleryModule, provideItemBinder$app_debugProvider));
-            this.provideGalleryInteractor$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryInteractor$app_debugFactory.create(galleryModule, appComponentImpl.provideStreamsProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-            // Built last because it consumes the resource provider, adapter presenter and
-            // interactor assigned above.
-            this.providePresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvidePresenter$app_debugFactory.create(galleryModule, provideGalleryResourceProvider$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideGalleryInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-        }
-
-        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(GalleryModule galleryModule) {
-            // The counts presize the builder for one single-element provider and no collection
-            // providers. This matches the single addProvider call below.
-            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
-            builder.addProvider(provideImageItemBlueprint$app_debugProvider);
-            return builder.build();
-        }
-
-        @Override
-        public void inject(GalleryActivity activity) {
-            injectGalleryActivity(activity);
-        }
-    }
 
     private static final class ModerationComponentImpl implements ModerationComponent {
 

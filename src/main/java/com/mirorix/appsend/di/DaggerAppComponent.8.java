@@ -52,10 +52,6 @@ import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUnauthorizedItemBlue
 import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUnauthorizedItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUploadItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUploadItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.gallery.GalleryActivity;
-import com.mirorix.appsend.screen.gallery.GalleryActivity_MembersInjector;
-import com.mirorix.appsend.screen.gallery.GalleryPresenter;
-import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -68,26 +64,6 @@ import java.util.Set;
  * bindings are shared while screen bindings live per instance.
  */
 public final class DaggerAppComponent {
-
-  private static final class GalleryComponentImpl implements GalleryComponent {
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<GalleryPresenter> providePresenter$app_debugProvider;
-
-    private final AppComponentImpl appComponentImpl;
-
-    private GalleryActivity injectGalleryActivity(GalleryActivity instance) {
-      // Screen bindings come from this component's providers. Analytics comes from the parent
-      // component and is shared by all screens.
-      GalleryActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      GalleryActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      GalleryActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      GalleryActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
 
   private static final class FeedComponentImpl implements FeedComponent {
     Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;

@@ -93,6 +93,20 @@ import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItem
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideUserReviewItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.details.di.DetailsModule_ProvideWhatsNewItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.GalleryActivity;
+import com.mirorix.appsend.screen.gallery.GalleryActivity_MembersInjector;
+import com.mirorix.appsend.screen.gallery.GalleryInteractor;
+import com.mirorix.appsend.screen.gallery.GalleryPresenter;
+import com.mirorix.appsend.screen.gallery.GalleryResourceProvider;
+import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -101,6 +115,43 @@ import com.mirorix.appsend.screen.home.di.HomeComponent;
 import com.mirorix.appsend.screen.home.di.HomeModule;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.home.di.HomeModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.PermissionInfoProvider;
+import com.mirorix.appsend.screen.permissions.PermissionsActivity;
+import com.mirorix.appsend.screen.permissions.PermissionsActivity_MembersInjector;
+import com.mirorix.appsend.screen.permissions.PermissionsConverter;
+import com.mirorix.appsend.screen.permissions.PermissionsPresenter;
+import com.mirorix.appsend.screen.permissions.PermissionsResourceProvider;
+import com.mirorix.appsend.screen.permissions.adapter.safe.SafePermissionItemPresenter;
+import com.mirorix.appsend.screen.permissions.adapter.unsafe.UnsafePermissionItemPresenter;
+import com.mirorix.appsend.screen.permissions.di.PermissionsComponent;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.RatingConverter;
+import com.mirorix.appsend.screen.ratings.RatingsActivity;
+import com.mirorix.appsend.screen.ratings.RatingsActivity_MembersInjector;
+import com.mirorix.appsend.screen.ratings.RatingsInteractor;
+import com.mirorix.appsend.screen.ratings.RatingsPreferencesProvider;
+import com.mirorix.appsend.screen.ratings.RatingsPresenter;
+import com.mirorix.appsend.screen.ratings.adapter.rating.RatingItemPresenter;
+import com.mirorix.appsend.screen.ratings.di.RatingsComponent;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingConverter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.AppConverter;
 import com.mirorix.appsend.screen.store.AppsResourceProvider;
 import com.mirorix.appsend.screen.store.StoreFragment;
@@ -332,6 +383,24 @@ public final class DaggerAppComponent {
     public AboutComponent aboutComponent(AboutModule aboutModule) {
       Preconditions.checkNotNull(aboutModule);
       return new AboutComponentImpl(appComponentImpl, aboutModule);
+    }
+
+    @Override
+    public RatingsComponent ratingsComponent(RatingsModule ratingsModule) {
+      Preconditions.checkNotNull(ratingsModule);
+      return new RatingsComponentImpl(appComponentImpl, ratingsModule);
+    }
+
+    @Override
+    public PermissionsComponent permissionsComponent(PermissionsModule permissionsModule) {
+      Preconditions.checkNotNull(permissionsModule);
+      return new PermissionsComponentImpl(appComponentImpl, permissionsModule);
+    }
+
+    @Override
+    public GalleryComponent galleryComponent(GalleryModule galleryModule) {
+      Preconditions.checkNotNull(galleryModule);
+      return new GalleryComponentImpl(appComponentImpl, galleryModule);
     }
   }
 
@@ -792,4 +861,244 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+	/**
+	 * Per-screen component for ratings. It has the same cycle and placeholder pattern as the
+	 * reviews screen, with the rating converter depending on the parent's locale.
+	 */
+	private static final class RatingsComponentImpl implements RatingsComponent {
+	  private final AppComponentImpl appComponentImpl;
+
+	  private final RatingsComponentImpl ratingsComponentImpl = this;
+
+	  Provider<RatingsPresenter> providePresenter$app_debugProvider;
+
+	  Provider<RatingsInteractor> provideInteractor$app_debugProvider;
+
+	  Provider<RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
+
+	  Provider<RatingsPreferencesProvider> provideRatingsPreferencesProvider$app_debugProvider;
+
+	  Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
+
+	  Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+	  Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+	  Provider<RatingConverter> provideRatingConverter$app_debugProvider;
+
+	  RatingsComponentImpl(AppComponentImpl appComponentImpl, RatingsModule ratingsModuleParam) {
+	    this.appComponentImpl = appComponentImpl;
+	    initialize(ratingsModuleParam);
+	  }
+
+	  private void initialize(final RatingsModule ratingsModuleParam) {
+	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideInteractor$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+	    // Placeholder for the presenter, needed because the rating item presenter at 269 takes the
+	    // presenter provider before the presenter can be built. Calling get() on it before 276
+	    // throws.
+	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
+	    this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemPresenter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
+	    this.provideRatingsPreferencesProvider$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory.create(ratingsModuleParam));
+	    this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemBlueprint$app_debugFactory.create(ratingsModuleParam, provideRatingItemPresenter$app_debugProvider, provideRatingsPreferencesProvider$app_debugProvider));
+	    // Reads the rating item blueprint field, so it must stay after 271.
+	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(ratingsModuleParam);
+	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideItemBinder$app_debugFactory.create(ratingsModuleParam, setOfItemBlueprintOfAndProvider));
+	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideAdapterPresenter$app_debugFactory.create(ratingsModuleParam, provideItemBinder$app_debugProvider));
+	    this.provideRatingConverter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingConverter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+	    // Every provider passed here is assigned above. The delegate can be set only once per
+	    // instance.
+	    DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(RatingsModule_ProvidePresenter$app_debugFactory.create(ratingsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideRatingConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+	  }
+
+	  /**
+	   * Exactly one contribution, the rating item blueprint, and no collection contributions.
+	   */
+	  SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(RatingsModule ratingsModuleParam) {
+	    return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideRatingItemBlueprint$app_debugProvider).build();
+	  }
+
+	  @Override
+	  public void inject(RatingsActivity activity) {
+	      injectRatingsActivity(activity);
+	  }
+
+	  /**
+	   * Fills the ratings screen's presenter, adapter presenter and binder from this component.
+	   * Analytics comes from the app component.
+	   */
+	  private RatingsActivity injectRatingsActivity(RatingsActivity instance) {
+	    RatingsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+	    return instance;
+	  }
+	}
+
+  /**
+   * Safe and unsafe permission rows share one resource provider. Each DoubleCheck provider yields
+   * a single instance for the lifetime of this component, so both row presenters use the same
+   * object.
+   */
+  private static final class PermissionsComponentImpl implements PermissionsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PermissionsComponentImpl permissionsComponentImpl = this;
+
+    Provider<PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
+
+    Provider<SafePermissionItemPresenter> provideSafePermissionItemPresenter$app_debugProvider;
+
+    Provider<UnsafePermissionItemPresenter> provideUnsafePermissionItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSafeItemBlueprint$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUnsafePermissionItemBlueprint$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<PermissionsPresenter> providePresenter$app_debugProvider;
+
+    Provider<PermissionInfoProvider> providePermissionInfoProvider$app_debugProvider;
+
+    Provider<PermissionsConverter> providePermissionsConverter$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    PermissionsComponentImpl(AppComponentImpl appComponentImpl,
+        PermissionsModule permissionsModuleParam) {
+      // The parent must be assigned before initialize runs, because initialize reads its providers
+      // when building the permission info provider and the presenter.
+      this.appComponentImpl = appComponentImpl;
+      initialize(permissionsModuleParam);
+
+    }
+
+    private void initialize(PermissionsModule permissionsModuleParam) {
+      // Every binding is wrapped in DoubleCheck, so each one is created lazily on first get() and
+      // then reused. The order here is the dependency order: a provider must be assigned before it
+      // is passed to a later factory.
+      providePermissionsResourceProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory.create(permissionsModuleParam));
+      provideSafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
+      provideSafeItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideSafePermissionItemPresenter$app_debugProvider));
+      provideUnsafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
+      provideUnsafePermissionItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideUnsafePermissionItemPresenter$app_debugProvider));
+      // Has to follow the safe and unsafe blueprint assignments above. The builder copies the
+      // current field values, which would still be null if it ran earlier.
+      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(permissionsModuleParam);
+      provideItemBinder$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideItemBinder$app_debugFactory.create(permissionsModuleParam, setOfItemBlueprintOfAndProvider));
+      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideAdapterPresenter$app_debugFactory.create(permissionsModuleParam, provideItemBinder$app_debugProvider));
+      // The permission info provider is the only binding here built from app-level manager and
+      // locale providers. Every other input comes from this component.
+      providePermissionInfoProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory.create(permissionsModuleParam, appComponentImpl.provideManager$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider));
+      providePermissionsConverter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsConverter$app_debugFactory.create(permissionsModuleParam, providePermissionInfoProvider$app_debugProvider));
+      providePresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePresenter$app_debugFactory.create(permissionsModuleParam, provideAdapterPresenter$app_debugProvider, providePermissionsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
+        PermissionsModule permissionsModuleParam) {
+      // Sized for 2 single-element providers and 0 collection providers, one for each permission
+      // row kind. The count and the addProvider calls must change together.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(2, 0).addProvider(provideSafeItemBlueprint$app_debugProvider).addProvider(provideUnsafePermissionItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(PermissionsActivity activity) {
+      injectPermissionsActivity(activity);
+    }
+
+    /**
+     * The presenter was built with this same adapter presenter and binder, because all three come
+     * from DoubleCheck providers of this component. The activity therefore receives the instances
+     * the presenter already drives.
+     */
+    private PermissionsActivity injectPermissionsActivity(PermissionsActivity instance) {
+      PermissionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+
+      return instance;
+    }
+  }
+
+    private static final class GalleryComponentImpl implements GalleryComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final GalleryComponentImpl galleryComponentImpl = this;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<GalleryInteractor> provideGalleryInteractor$app_debugProvider;
+
+        Provider<GalleryResourceProvider> provideGalleryResourceProvider$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.gallery.adapter.image.ImageItemPresenter> provideImageItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideImageItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<GalleryPresenter> providePresenter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        GalleryComponentImpl(AppComponentImpl appComponentImpl, GalleryModule galleryModule) {
+            // Assigned before initialize because initialize reads provider fields from the app
+            // component. Swapping the two lines would dereference null.
+            this.appComponentImpl = appComponentImpl;
+            initialize(galleryModule);
+        }
+
+        /**
+         * Each factory captures the provider references it is handed at create time. A field
+         * passed in before it is assigned stays null inside that factory, so a provider must be
+         * assigned before any later line that uses it. DoubleCheck memoizes each binding, so there
+         * is one instance per component object.
+         */
+        private void initialize(final GalleryModule galleryModule) {
+            this.provideGalleryResourceProvider$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryResourceProvider$app_debugFactory.create(galleryModule, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideImageItemPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemPresenter$app_debugFactory.create(galleryModule));
+            this.provideImageItemBlueprint$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemBlueprint$app_debugFactory.create(galleryModule, provideImageItemPresenter$app_debugProvider));
+            // Must come after the blueprint provider is assigned. The set builder reads that field
+            // when it runs, and would otherwise add a null provider. It must also come before the
+            // item binder, which captures this set provider.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(galleryModule);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideItemBinder$app_debugFactory.create(galleryModule, setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideAdapterPresenter$app_debugFactory.create(galleryModule, provideItemBinder$app_debugProvider));
+            this.provideGalleryInteractor$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryInteractor$app_debugFactory.create(galleryModule, appComponentImpl.provideStreamsProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // Built last because it consumes the resource provider, adapter presenter and
+            // interactor assigned above.
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvidePresenter$app_debugFactory.create(galleryModule, provideGalleryResourceProvider$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideGalleryInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(GalleryModule galleryModule) {
+            // The counts presize the builder for one single-element provider and no collection
+            // providers. This matches the single addProvider call below.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideImageItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(GalleryActivity activity) {
+            injectGalleryActivity(activity);
+        }
+
+        private GalleryActivity injectGalleryActivity(GalleryActivity instance) {
+            // Screen bindings come from this component's providers. Analytics comes from the parent
+            // component and is shared by all screens.
+            GalleryActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
+    }
 }

@@ -48,6 +48,21 @@ class DetailsPresenter(
         view?.share(details.label, resourceProvider.getAppLink(details.appId))
     }
 
+    fun onRatingsClick() {
+        val details = details ?: return
+        view?.openRatings(details.appId, details.label)
+    }
+
+    fun onPermissionsClick() {
+        val details = details ?: return
+        view?.openPermissions(details.permissions)
+    }
+
+    fun onScreenshotClick(position: Int) {
+        val details = details ?: return
+        view?.openGallery(details.screenshots, position)
+    }
+
     private fun load() {
         view?.showProgress()
         subscriptions.add(interactor.loadDetails(appId)

@@ -8,6 +8,9 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.gallery.GalleryActivity
+import com.mirorix.appsend.screen.permissions.PermissionsActivity
+import com.mirorix.appsend.screen.ratings.RatingsActivity
 
 /**
  * The details screen's views: its toolbar, the list of blocks, the progress and the error block.
@@ -52,6 +55,18 @@ class DetailsView(private val root: View, private val adapter: RecyclerView.Adap
             .putExtra(Intent.EXTRA_SUBJECT, title)
             .putExtra(Intent.EXTRA_TEXT, link)
         root.context.startActivity(Intent.createChooser(intent, null))
+    }
+
+    fun openRatings(appId: Int, label: String) {
+        root.context.startActivity(RatingsActivity.createIntent(root.context, appId, label))
+    }
+
+    fun openPermissions(permissions: List<String>) {
+        root.context.startActivity(PermissionsActivity.createIntent(root.context, permissions))
+    }
+
+    fun openGallery(screenshots: List<String>, position: Int) {
+        root.context.startActivity(GalleryActivity.createIntent(root.context, screenshots, position))
     }
 
 }

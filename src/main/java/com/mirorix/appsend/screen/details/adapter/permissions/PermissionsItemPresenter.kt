@@ -11,6 +11,7 @@ class PermissionsItemPresenter(
     override fun bindView(view: PermissionsItemView, item: PermissionsItem, position: Int) {
         view.setAccess(item.calls, item.location, item.network, item.sms, item.storage)
         view.setOther(if (item.other > 0) resourceProvider.getOtherAccess(item.other) else null)
+        view.setClickListener { presenter.onPermissionsClick() }
     }
 
 }

@@ -8,4 +8,6 @@ interface PermissionsItemView : ItemView {
 
     fun setOther(other: String?)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

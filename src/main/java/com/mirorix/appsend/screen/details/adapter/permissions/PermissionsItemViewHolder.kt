@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.avito.konveyor.adapter.BaseViewHolder
 import com.mirorix.appsend.R
 
-class PermissionsItemViewHolder(view: View) : BaseViewHolder(view), PermissionsItemView {
+class PermissionsItemViewHolder(private val view: View) : BaseViewHolder(view), PermissionsItemView {
 
     private val calls: View = view.findViewById(R.id.access_calls)
     private val location: View = view.findViewById(R.id.access_location)
@@ -26,6 +26,10 @@ class PermissionsItemViewHolder(view: View) : BaseViewHolder(view), PermissionsI
     override fun setOther(other: String?) {
         this.other.text = other
         this.other.isVisible = other != null
+    }
+
+    override fun setClickListener(listener: () -> Unit) {
+        view.setOnClickListener { listener() }
     }
 
 }

@@ -15,6 +15,7 @@ class RatingItemPresenter(
         view.setScore(item.score)
         view.setText(item.text)
         view.setDate(dateFormatter.format(Date(item.time)))
+        view.setShowRatingsListener { presenter.onRatingsClick() }
     }
 
 }

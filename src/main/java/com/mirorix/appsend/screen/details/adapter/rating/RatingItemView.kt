@@ -12,4 +12,6 @@ interface RatingItemView : ItemView {
 
     fun setDate(date: String)
 
+    fun setShowRatingsListener(listener: () -> Unit)
+
 }

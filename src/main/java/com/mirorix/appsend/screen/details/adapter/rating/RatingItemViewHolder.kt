@@ -12,6 +12,7 @@ class RatingItemViewHolder(view: View) : BaseViewHolder(view), RatingItemView {
     private val score: RatingBar = view.findViewById(R.id.rating_view)
     private val text: TextView = view.findViewById(R.id.text)
     private val date: TextView = view.findViewById(R.id.message_date)
+    private val showRatings: View = view.findViewById(R.id.show_ratings_button)
 
     override fun setAuthor(author: String) {
         this.author.text = author
@@ -27,6 +28,10 @@ class RatingItemViewHolder(view: View) : BaseViewHolder(view), RatingItemView {
 
     override fun setDate(date: String) {
         this.date.text = date
+    }
+
+    override fun setShowRatingsListener(listener: () -> Unit) {
+        showRatings.setOnClickListener { listener() }
     }
 
 }

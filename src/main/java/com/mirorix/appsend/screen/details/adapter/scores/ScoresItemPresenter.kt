@@ -11,6 +11,7 @@ class ScoresItemPresenter(
         view.setScore(String.format("%.1f", item.score))
         view.setCount(item.count.toString())
         view.setStars(item.count, item.stars)
+        view.setClickListener { presenter.onRatingsClick() }
     }
 
 }

@@ -10,4 +10,6 @@ interface ScoresItemView : ItemView {
 
     fun setStars(count: Int, stars: List<Int>)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.avito.konveyor.adapter.BaseViewHolder
 import com.mirorix.appsend.R
 
-class ScoresItemViewHolder(view: View) : BaseViewHolder(view), ScoresItemView {
+class ScoresItemViewHolder(private val view: View) : BaseViewHolder(view), ScoresItemView {
 
     private val score: TextView = view.findViewById(R.id.rating_score)
     private val count: TextView = view.findViewById(R.id.rates_count)
@@ -28,6 +28,10 @@ class ScoresItemViewHolder(view: View) : BaseViewHolder(view), ScoresItemView {
             bar.max = count
             bar.progress = stars[index]
         }
+    }
+
+    override fun setClickListener(listener: () -> Unit) {
+        view.setOnClickListener { listener() }
     }
 
 }

@@ -8,6 +8,7 @@ class ScreenshotItemPresenter(
 ) : ItemPresenter<ScreenshotItemView, ScreenshotItem> {
 
     override fun bindView(view: ScreenshotItemView, item: ScreenshotItem, position: Int) {
+        view.setClickListener { screenshotsPresenter.onScreenshotClick(position) }
     }
 
 }

@@ -15,4 +15,6 @@ class ScreenshotsItemPresenter(
         view.onDataSourceChanged()
     }
 
+    fun onScreenshotClick(position: Int) = presenter.onScreenshotClick(position)
+
 }

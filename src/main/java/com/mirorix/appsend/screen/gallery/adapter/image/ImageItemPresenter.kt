@@ -1,0 +1,11 @@
+package com.mirorix.appsend.screen.gallery.adapter.image
+
+import com.avito.konveyor.blueprint.ItemPresenter
+
+class ImageItemPresenter : ItemPresenter<ImageItemView, ImageItem> {
+
+    override fun bindView(view: ImageItemView, item: ImageItem, position: Int) {
+        view.setImage(item.bitmap)
+    }
+
+}

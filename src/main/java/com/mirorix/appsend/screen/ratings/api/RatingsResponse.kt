@@ -1,0 +1,5 @@
+package com.mirorix.appsend.screen.ratings.api
+
+data class RatingsResponse(
+    val ratings: List<Rating>,
+)

@@ -1,0 +1,70 @@
+package com.mirorix.appsend.screen.permissions
+
+import android.content.pm.PermissionInfo
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mirorix.appsend.R
+import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItem
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PermissionsActivityTest {
+
+    @get:Rule
+    val stub = StubServerRule()
+
+    @Test
+    fun permissionsBlockOpensTheAppsPermissionsDangerousFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addPermissionInfo(PermissionInfo().apply {
+            name = "android.permission.CAMERA"
+            nonLocalizedLabel = "take pictures and videos"
+            protectionLevel = PermissionInfo.PROTECTION_DANGEROUS
+        })
+        shadowOf(app.packageManager).addPermissionInfo(PermissionInfo().apply {
+            name = "android.permission.INTERNET"
+            nonLocalizedLabel = "have full network access"
+            nonLocalizedDescription = "Allows the app to create network sockets."
+            protectionLevel = PermissionInfo.PROTECTION_NORMAL
+        })
+        val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 105)).setup().get()
+        stub.idle()
+        val list = details.findViewById<RecyclerView>(R.id.recycler)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 4000)
+        val block = (0 until details.adapterPresenter.getCount()).first { details.adapterPresenter.getItem(it) is PermissionsItem }
+        list.findViewHolderForAdapterPosition(block)!!.itemView.performClick()
+        val permissions = Robolectric.buildActivity(PermissionsActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        stub.idle()
+
+        val rows = permissions.findViewById<RecyclerView>(R.id.recycler)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 480, 2000)
+        val texts = (0 until rows.childCount).map { row ->
+            rows.getChildAt(row).let {
+                it.findViewById<TextView>(R.id.permission).text.toString() to it.findViewById<TextView>(R.id.description).text.toString()
+            }
+        }
+        assertEquals(listOf(
+            "Take pictures and videos" to "No description",
+            "Have full network access" to "Allows the app to create network sockets.",
+            "android.permission.READ_SMS" to "No description",
+            "android.permission.ACCESS_FINE_LOCATION" to "No description",
+        ), texts)
+        assertEquals(app.getColor(R.color.dangerous_permission_color),
+            rows.getChildAt(0).findViewById<TextView>(R.id.permission).currentTextColor)
+    }
+
+}
