@@ -2,6 +2,7 @@ package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.ratings.api.RatingsResponse
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -32,5 +33,9 @@ interface StoreApi {
     /** The store's apps among the given packages. */
     @POST("api/apps/check")
     fun checkApps(@Query("locale") locale: String, @Body packages: List<String>): Single<AppsResponse>
+
+    /** Every rating of the app, newest first. */
+    @GET("api/app/{app_id}/ratings")
+    fun getRatings(@Path("app_id") appId: Int): Single<RatingsResponse>
 
 }

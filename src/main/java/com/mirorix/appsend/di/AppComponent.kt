@@ -12,6 +12,12 @@ import com.mirorix.appsend.screen.installed.di.InstalledComponent
 import com.mirorix.appsend.screen.installed.di.InstalledModule
 import com.mirorix.appsend.screen.distro.di.DistroComponent
 import com.mirorix.appsend.screen.distro.di.DistroModule
+import com.mirorix.appsend.screen.gallery.di.GalleryComponent
+import com.mirorix.appsend.screen.gallery.di.GalleryModule
+import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule
+import com.mirorix.appsend.screen.ratings.di.RatingsComponent
+import com.mirorix.appsend.screen.ratings.di.RatingsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
 import javax.inject.Singleton
@@ -33,5 +39,11 @@ interface AppComponent {
     fun installedComponent(installedModule: InstalledModule): InstalledComponent
 
     fun distroComponent(distroModule: DistroModule): DistroComponent
+
+    fun ratingsComponent(ratingsModule: RatingsModule): RatingsComponent
+
+    fun permissionsComponent(permissionsModule: PermissionsModule): PermissionsComponent
+
+    fun galleryComponent(galleryModule: GalleryModule): GalleryComponent
 
 }
