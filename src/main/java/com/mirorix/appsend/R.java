@@ -643,6 +643,7 @@ public final class R {
         public static final int update_now_button = 2131297214;
         public static final int switchWidget = 2131297215;
         public static final int tag_text_selection_helper = 2131297216;
+        public static final int menu_sign_out = 2131297217;
     }
 
     public static final class layout {
@@ -1222,6 +1223,7 @@ public final class R {
         public static final int inline_update_message = 2131821205;
         public static final int inline_update_remote_url = 2131821206;
         public static final int forum_discuss = 2131821207;
+        public static final int sign_out = 2131821208;
     }
 
     public static final class style {

@@ -43,6 +43,8 @@ public final class StubServer {
         server.createContext("/api/auth/request_code", this::requestCode);
         server.createContext("/api/auth/verify_code", this::verifyCode);
         server.createContext("/api/auth/sign_out", this::signOut);
+        server.createContext("/api/profile", this::profile);
+        server.createContext("/api/profile/name", this::changeName);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -224,6 +226,77 @@ public final class StubServer {
         sessions.keySet().removeIf(token -> cookies != null && cookies.contains("session=" + token));
         exchange.getResponseHeaders().add("Set-Cookie", "session=; Max-Age=0; Path=/");
         send(exchange, new JsonObject());
+    }
+
+    // The profile reads these lists of a user record, each optional (absent means empty):
+    // "uploads" and "favorites" and "downloads" (app ids), "ratings" ({app_id, score, text, time}),
+    // "feed" (the user's posts) and "publishers" (ids of the users followed).
+
+    /** GET: the signed-in user's profile, its counts and its uploaded and rated apps; or 401. */
+    private synchronized void profile(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray uploads = new JsonArray();
+        int totalDownloads = 0;
+        for (JsonElement appId : list(user, "uploads")) {
+            JsonObject app = appById(appId.getAsInt());
+            uploads.add(app);
+            totalDownloads += app.get("downloads").getAsInt();
+        }
+        JsonArray ratings = new JsonArray();
+        for (JsonElement element : list(user, "ratings")) {
+            JsonObject rating = element.getAsJsonObject().deepCopy();
+            rating.add("label", appById(rating.get("app_id").getAsInt()).get("label"));
+            ratings.add(rating);
+        }
+        int subscribers = 0;
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            if (list(other.getAsJsonObject(), "publishers").contains(user.get("user_id"))) {
+                subscribers++;
+            }
+        }
+        JsonObject profile = field("user", publicUser(user));
+        profile.addProperty("publishers_count", list(user, "publishers").size());
+        profile.addProperty("subscribers_count", subscribers);
+        profile.addProperty("total_downloads", totalDownloads);
+        profile.addProperty("uploads_count", uploads.size());
+        profile.add("uploads", uploads);
+        profile.addProperty("ratings_count", ratings.size());
+        profile.add("ratings", ratings);
+        profile.addProperty("favorites_count", list(user, "favorites").size());
+        profile.addProperty("downloads_count", list(user, "downloads").size());
+        profile.addProperty("feed_count", list(user, "feed").size());
+        send(exchange, profile);
+    }
+
+    /** POST name: renames the signed-in user; 400 for a name the app would refuse too. */
+    private synchronized void changeName(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String name = form(exchange).getOrDefault("name", "").trim();
+        if (user == null) {
+            status(exchange, 401);
+        } else if (!name.matches("[\\p{L}\\p{N} ._-]{2,32}")) {
+            status(exchange, 400);
+        } else {
+            user.addProperty("name", name);
+            send(exchange, new JsonObject());
+        }
+    }
+
+    private JsonObject appById(int appId) {
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (app.getAsJsonObject().get("app_id").getAsInt() == appId) {
+                return app.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No app " + appId);
+    }
+
+    private static JsonArray list(JsonObject user, String name) {
+        return user.has(name) ? user.getAsJsonArray(name) : new JsonArray();
     }
 
     /** The fields of a user that the app reads. */

@@ -2,8 +2,10 @@ package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.profile.api.ProfileResponse
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
 import com.mirorix.appsend.user.Session
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -41,5 +43,17 @@ interface StoreApi {
     @FormUrlEncoded
     @POST("api/auth/verify_code")
     fun verifyCode(@Field("request_id") requestId: String, @Field("code") code: String): Single<Session>
+
+    /** The signed-in user's profile; 401 when the request carries no session. */
+    @GET("api/profile")
+    fun getProfile(): Single<ProfileResponse>
+
+    @FormUrlEncoded
+    @POST("api/profile/name")
+    fun changeName(@Field("name") name: String): Completable
+
+    /** Ends the request's session; the server expires the session cookie. */
+    @POST("api/auth/sign_out")
+    fun signOut(): Completable
 
 }

@@ -12,6 +12,8 @@ import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.profile.di.ProfileComponent
+import com.mirorix.appsend.screen.profile.di.ProfileModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
 import javax.inject.Singleton
@@ -33,5 +35,7 @@ interface AppComponent {
     fun requestCodeComponent(requestCodeModule: RequestCodeModule): RequestCodeComponent
 
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
+
+    fun profileComponent(profileModule: ProfileModule): ProfileComponent
 
 }

@@ -186,12 +186,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ProfileComponent profileComponent(ProfileModule profileModule) {
-      Preconditions.checkNotNull(profileModule);
-      return new ProfileComponentImpl(appComponentImpl, profileModule);
-    }
-
-    @Override
     public ReviewsComponent reviewsComponent(ReviewsModule reviewsModule) {
       Preconditions.checkNotNull(reviewsModule);
       return new ReviewsComponentImpl(appComponentImpl, reviewsModule);

@@ -12,6 +12,7 @@ import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.about.AboutActivity
 import com.mirorix.appsend.screen.home.di.HomeModule
+import com.mirorix.appsend.screen.profile.ProfileFragment
 import com.mirorix.appsend.screen.store.StoreFragment
 import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
@@ -47,6 +48,7 @@ class HomeActivity : AppCompatActivity() {
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
             R.id.nav_store -> StoreFragment()
+            R.id.nav_profile -> ProfileFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()

@@ -1,12 +1,17 @@
 package com.mirorix.appsend.screen.auth
 
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity
+import com.mirorix.appsend.screen.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,14 +30,23 @@ class SignInTest {
     val stub = StubServerRule()
 
     @Test
-    fun signInThroughBothCodeScreens() {
-        val request = Robolectric.buildActivity(RequestCodeActivity::class.java).setup().get()
-        val verify = requestCode(request, "ivan@example.com")
-        assertEquals("We sent a code to ivan@example.com", verify.findViewById<android.widget.TextView>(R.id.code_sent_description).text.toString())
-        submitCode(verify, stub.server.code("ivan@example.com"))
+    fun signInFromTheProfileTabShowsTheUser() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = controller.get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
+        stub.idle()
+        layout(home).findViewById<View>(R.id.login_button).performClick()
+        controller.pause()
 
+        val request = Robolectric.buildActivity(RequestCodeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val verify = requestCode(request, "ivan@example.com")
+        assertEquals("We sent a code to ivan@example.com", verify.findViewById<TextView>(R.id.code_sent_description).text.toString())
+        submitCode(verify, stub.server.code("ivan@example.com"))
         assertTrue(verify.isFinishing)
-        assertEquals("ivan", stub.sessionStorage().getSession()!!.user.name)
+
+        controller.resume()
+        stub.idle()
+        assertEquals("ivan", layout(home).findViewById<TextView>(R.id.user_name).text.toString())
     }
 
     @Test
@@ -41,7 +55,7 @@ class SignInTest {
         val email = request.findViewById<EditText>(R.id.email_input)
         for (bad in listOf("", "ivan@", "ivan example.com")) {
             email.setText(bad)
-            request.findViewById<android.view.View>(R.id.send_button).performClick()
+            request.findViewById<View>(R.id.send_button).performClick()
             stub.idle()
             assertEquals("Enter a valid e-mail address", email.error.toString())
             assertNull(shadowOf(request).nextStartedActivity)
@@ -61,7 +75,7 @@ class SignInTest {
 
     private fun requestCode(request: Activity, email: String): VerifyCodeActivity {
         request.findViewById<EditText>(R.id.email_input).setText(email)
-        request.findViewById<android.view.View>(R.id.send_button).performClick()
+        request.findViewById<View>(R.id.send_button).performClick()
         stub.idle()
         assertTrue(request.isFinishing)
         return Robolectric.buildActivity(VerifyCodeActivity::class.java, shadowOf(request).nextStartedActivity).setup().get()
@@ -69,8 +83,16 @@ class SignInTest {
 
     private fun submitCode(verify: Activity, code: String) {
         verify.findViewById<EditText>(R.id.code_input).setText(code)
-        verify.findViewById<android.view.View>(R.id.submit_button).performClick()
+        verify.findViewById<View>(R.id.submit_button).performClick()
         stub.idle()
+    }
+
+    private fun layout(home: Activity): RecyclerView {
+        val list = home.findViewById<RecyclerView>(R.id.recycler)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 4000)
+        return list
     }
 
 }

@@ -1,0 +1,11 @@
+package com.mirorix.appsend.screen.profile.adapter.reviews
+
+import com.avito.konveyor.blueprint.ItemView
+
+interface ReviewsItemView : ItemView {
+
+    fun setCount(count: Int)
+
+    fun onDataSourceChanged()
+
+}

@@ -1,0 +1,14 @@
+package com.mirorix.appsend.screen.profile.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One of the user's ratings: the app rated, the score (1 to 5), the review text and its time.
+ */
+data class ProfileRating(
+    @SerializedName("app_id") val appId: Int,
+    @SerializedName("label") val label: String,
+    @SerializedName("score") val score: Int,
+    @SerializedName("text") val text: String?,
+    @SerializedName("time") val time: Long,
+)

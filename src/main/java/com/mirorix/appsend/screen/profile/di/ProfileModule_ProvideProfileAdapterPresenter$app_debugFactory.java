@@ -1,0 +1,44 @@
+package com.mirorix.appsend.screen.profile.di;
+
+import com.avito.konveyor.ItemBinder;
+import com.avito.konveyor.adapter.AdapterPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import javax.inject.Named;
+
+/**
+ * Supplies the adapter presenter of the profile's list, bound under the name
+ * ProfileAdapterPresenter.
+ */
+public final class ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory
+    implements Factory<AdapterPresenter> {
+  private final ProfileModule module;
+
+  private final Provider<ItemBinder> binderProvider;
+
+  private ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory(
+      ProfileModule module, Provider<ItemBinder> binderProvider) {
+    this.module = module;
+    this.binderProvider = binderProvider;
+  }
+
+  @Override
+  public AdapterPresenter get() {
+    return provideProfileAdapterPresenter$app_debug(module, binderProvider.get());
+  }
+
+  public static ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory create(
+      ProfileModule module, Provider<ItemBinder> binderProvider) {
+    return new ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory(module, binderProvider);
+  }
+
+  @Named("ProfileAdapterPresenter")
+  public static AdapterPresenter provideProfileAdapterPresenter$app_debug(
+      ProfileModule instance, ItemBinder binder) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideProfileAdapterPresenter$app_debug(binder));
+  }
+}

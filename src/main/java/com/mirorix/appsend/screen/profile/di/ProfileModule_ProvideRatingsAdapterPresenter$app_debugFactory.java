@@ -1,0 +1,43 @@
+package com.mirorix.appsend.screen.profile.di;
+
+import com.avito.konveyor.ItemBinder;
+import com.avito.konveyor.adapter.AdapterPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import javax.inject.Named;
+
+/**
+ * Supplies the adapter presenter of the ratings block's inner list.
+ */
+public final class ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory
+    implements Factory<AdapterPresenter> {
+  private final ProfileModule module;
+
+  private final Provider<ItemBinder> binderProvider;
+
+  private ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory(
+      ProfileModule module, Provider<ItemBinder> binderProvider) {
+    this.module = module;
+    this.binderProvider = binderProvider;
+  }
+
+  @Override
+  public AdapterPresenter get() {
+    return provideRatingsAdapterPresenter$app_debug(module, binderProvider.get());
+  }
+
+  public static ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory create(
+      ProfileModule module, Provider<ItemBinder> binderProvider) {
+    return new ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory(module, binderProvider);
+  }
+
+  @Named("RatingsAdapterPresenter")
+  public static AdapterPresenter provideRatingsAdapterPresenter$app_debug(
+      ProfileModule instance, ItemBinder binder) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideRatingsAdapterPresenter$app_debug(binder));
+  }
+}
