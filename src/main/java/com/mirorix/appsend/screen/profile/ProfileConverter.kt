@@ -32,7 +32,7 @@ class ProfileConverter {
             FeedItem(ID_FEED, profile.feedCount).takeIf { profile.feedCount > 0 },
         )
         val header = HeaderItem(
-            ID_HEADER, user.userId, user.name, user.role, user.lastSeen, user.joinedTime,
+            ID_HEADER, user.name, user.role, user.lastSeen, user.joinedTime,
             profile.publishersCount, profile.subscribersCount, profile.totalDownloads,
         )
         return listOf(header) + blocks.ifEmpty { listOf(PlaceholderItem(ID_PLACEHOLDER)) }

@@ -8,7 +8,6 @@ import com.avito.konveyor.blueprint.Item
  */
 data class HeaderItem(
     override val id: Long,
-    val userId: Int,
     val name: String,
     val role: String,
     val lastSeen: Long,
