@@ -26,6 +26,8 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
 
 /**
  * Stand-in for the store's server, for tests and the start command: the endpoints the app calls,
@@ -48,6 +50,11 @@ public final class StubServer {
         server.createContext("/api/app/", this::app);
         server.createContext("/api/apps/check", this::check);
         server.createContext("/screenshots/", this::screenshot);
+        server.createContext("/api/auth/request_code", this::requestCode);
+        server.createContext("/api/auth/verify_code", this::verifyCode);
+        server.createContext("/api/auth/sign_out", this::signOut);
+        server.createContext("/api/profile", this::profile);
+        server.createContext("/api/profile/name", this::changeName);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -233,6 +240,187 @@ public final class StubServer {
             }
         }
         return query;
+    }
+
+    // Sign-in: a plain stand-in for the store's mail sign-in. A code is issued for an e-mail and
+    // printed to the log instead of mailed; only that code verifies, and the answer is a session
+    // token that later requests carry as the "session" cookie. Users live in data's "users" array
+    // (seeded from seed.json): user_id, name, email, role (default, moderator, admin, owner),
+    // joined_time, last_seen; more fields can be added to a record as later endpoints need them.
+
+    private final Random random = new Random();
+    private final Map<String, String[]> codeRequests = new HashMap<>();
+    private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    /** The code last issued for the e-mail (the one the log shows), null when none was. */
+    public synchronized String code(String email) {
+        return lastCodes.get(email);
+    }
+
+    /** The live record of the user with the e-mail, null when none signed up with it. */
+    public synchronized JsonObject user(String email) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (email.equals(user.getAsJsonObject().get("email").getAsString())) {
+                return user.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user of the request's session cookie, null when it carries none that is open. */
+    private synchronized JsonObject signedInUser(HttpExchange exchange) {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        if (cookies != null) {
+            for (String cookie : cookies.split(";\\s*")) {
+                if (cookie.startsWith("session=") && sessions.containsKey(cookie.substring(8))) {
+                    JsonObject user = sessions.get(cookie.substring(8));
+                    user.addProperty("last_seen", System.currentTimeMillis());
+                    return user;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** POST email: issues a six-digit code for it; answers the request's id. */
+    private synchronized void requestCode(HttpExchange exchange) throws IOException {
+        String email = form(exchange).getOrDefault("email", "");
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            status(exchange, 400);
+            return;
+        }
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        String requestId = UUID.randomUUID().toString();
+        codeRequests.put(requestId, new String[] {email, code});
+        lastCodes.put(email, code);
+        System.out.println("[stub server] sign-in code for " + email + ": " + code);
+        send(exchange, field("request_id", new JsonPrimitive(requestId)));
+    }
+
+    /** POST request_id, code: the session of the e-mail's user (made on first sign-in), or 403. */
+    private synchronized void verifyCode(HttpExchange exchange) throws IOException {
+        Map<String, String> form = form(exchange);
+        String[] request = codeRequests.get(form.getOrDefault("request_id", ""));
+        if (request == null || !request[1].equals(form.get("code"))) {
+            status(exchange, 403);
+            return;
+        }
+        codeRequests.remove(form.get("request_id"));
+        JsonObject user = user(request[0]);
+        if (user == null) {
+            user = new JsonObject();
+            user.addProperty("user_id", 1 + data.getAsJsonArray("users").size());
+            user.addProperty("name", request[0].substring(0, request[0].indexOf('@')));
+            user.addProperty("email", request[0]);
+            user.addProperty("role", "default");
+            user.addProperty("joined_time", System.currentTimeMillis());
+            data.getAsJsonArray("users").add(user);
+        }
+        user.addProperty("last_seen", System.currentTimeMillis());
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject session = field("user", publicUser(user));
+        session.addProperty("token", token);
+        send(exchange, session);
+    }
+
+    /** POST: ends the request's session and expires its cookie. */
+    private synchronized void signOut(HttpExchange exchange) throws IOException {
+        String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+        sessions.keySet().removeIf(token -> cookies != null && cookies.contains("session=" + token));
+        exchange.getResponseHeaders().add("Set-Cookie", "session=; Max-Age=0; Path=/");
+        send(exchange, new JsonObject());
+    }
+
+    // The profile reads these lists of a user record, each optional (absent means empty):
+    // "uploads" and "favorites" and "downloads" (app ids), "ratings" ({app_id, score, text, time}),
+    // "feed" (the user's posts) and "publishers" (ids of the users followed).
+
+    /** GET: the signed-in user's profile, its counts and its uploaded and rated apps; or 401. */
+    private synchronized void profile(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray uploads = new JsonArray();
+        int totalDownloads = 0;
+        for (JsonElement appId : list(user, "uploads")) {
+            JsonObject app = appById(appId.getAsInt());
+            uploads.add(app);
+            totalDownloads += app.get("downloads").getAsInt();
+        }
+        JsonArray ratings = new JsonArray();
+        for (JsonElement element : list(user, "ratings")) {
+            JsonObject rating = element.getAsJsonObject().deepCopy();
+            rating.add("label", appById(rating.get("app_id").getAsInt()).get("label"));
+            ratings.add(rating);
+        }
+        int subscribers = 0;
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            if (list(other.getAsJsonObject(), "publishers").contains(user.get("user_id"))) {
+                subscribers++;
+            }
+        }
+        JsonObject profile = field("user", publicUser(user));
+        profile.addProperty("publishers_count", list(user, "publishers").size());
+        profile.addProperty("subscribers_count", subscribers);
+        profile.addProperty("total_downloads", totalDownloads);
+        profile.addProperty("uploads_count", uploads.size());
+        profile.add("uploads", uploads);
+        profile.addProperty("ratings_count", ratings.size());
+        profile.add("ratings", ratings);
+        profile.addProperty("favorites_count", list(user, "favorites").size());
+        profile.addProperty("downloads_count", list(user, "downloads").size());
+        profile.addProperty("feed_count", list(user, "feed").size());
+        send(exchange, profile);
+    }
+
+    /** POST name: renames the signed-in user; 400 for a name the app would refuse too. */
+    private synchronized void changeName(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String name = form(exchange).getOrDefault("name", "").trim();
+        if (user == null) {
+            status(exchange, 401);
+        } else if (!name.matches("[\\p{L}\\p{N} ._-]{2,32}")) {
+            status(exchange, 400);
+        } else {
+            user.addProperty("name", name);
+            send(exchange, new JsonObject());
+        }
+    }
+
+    private JsonObject appById(int appId) {
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (app.getAsJsonObject().get("app_id").getAsInt() == appId) {
+                return app.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No app " + appId);
+    }
+
+    private static JsonArray list(JsonObject user, String name) {
+        return user.has(name) ? user.getAsJsonArray(name) : new JsonArray();
+    }
+
+    /** The fields of a user that the app reads. */
+    private static JsonObject publicUser(JsonObject user) {
+        JsonObject result = new JsonObject();
+        for (String name : new String[] {"user_id", "name", "email", "role", "joined_time", "last_seen"}) {
+            result.add(name, user.get(name));
+        }
+        return result;
+    }
+
+    private static Map<String, String> form(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return query(URI.create("/?" + body));
+    }
+
+    private static void status(HttpExchange exchange, int code) throws IOException {
+        exchange.sendResponseHeaders(code, -1);
+        exchange.close();
     }
 
     private void send(HttpExchange exchange, Object body) throws IOException {

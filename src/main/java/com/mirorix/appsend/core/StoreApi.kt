@@ -1,10 +1,16 @@
 package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
+import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.profile.api.ProfileResponse
 import com.mirorix.appsend.screen.ratings.api.RatingsResponse
+import com.mirorix.appsend.user.Session
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -37,5 +43,27 @@ interface StoreApi {
     /** Every rating of the app, newest first. */
     @GET("api/app/{app_id}/ratings")
     fun getRatings(@Path("app_id") appId: Int): Single<RatingsResponse>
+
+    /** Has the server mail a sign-in code to the address; the answer names the request. */
+    @FormUrlEncoded
+    @POST("api/auth/request_code")
+    fun requestCode(@Field("email") email: String): Single<RequestCodeResponse>
+
+    /** The session for a request's code; the server refuses a wrong code. */
+    @FormUrlEncoded
+    @POST("api/auth/verify_code")
+    fun verifyCode(@Field("request_id") requestId: String, @Field("code") code: String): Single<Session>
+
+    /** The signed-in user's profile; 401 when the request carries no session. */
+    @GET("api/profile")
+    fun getProfile(): Single<ProfileResponse>
+
+    @FormUrlEncoded
+    @POST("api/profile/name")
+    fun changeName(@Field("name") name: String): Completable
+
+    /** Ends the request's session; the server expires the session cookie. */
+    @POST("api/auth/sign_out")
+    fun signOut(): Completable
 
 }

@@ -164,21 +164,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RequestCodeComponent requestCodeComponent(RequestCodeModule requestCodeModule) {
-      Preconditions.checkNotNull(requestCodeModule);
-      return new RequestCodeComponentImpl(appComponentImpl, requestCodeModule);
-    }
-
-    @Override
-    public VerifyCodeComponent verifyCodeComponent(VerifyCodeModule verifyCodeModule) {
-      Preconditions.checkNotNull(verifyCodeModule);
-      return new VerifyCodeComponentImpl(appComponentImpl, verifyCodeModule);
-    }
-
-    @Override
-    public ProfileComponent profileComponent(ProfileModule profileModule) {
-      Preconditions.checkNotNull(profileModule);
-      return new ProfileComponentImpl(appComponentImpl, profileModule);
     }
 
     @Override
