@@ -8,6 +8,11 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
@@ -16,7 +21,10 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
@@ -41,9 +49,12 @@ public final class StubServer {
         server.createContext("/api/apps", this::apps);
         server.createContext("/api/app/", this::app);
         server.createContext("/api/apps/check", this::check);
+        server.createContext("/screenshots/", this::screenshot);
         server.createContext("/api/auth/request_code", this::requestCode);
         server.createContext("/api/auth/verify_code", this::verifyCode);
         server.createContext("/api/auth/sign_out", this::signOut);
+        server.createContext("/api/profile", this::profile);
+        server.createContext("/api/profile/name", this::changeName);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -77,14 +88,17 @@ public final class StubServer {
                 continue;
             }
             if (index >= offset && page.size() < count) {
-                page.add(app);
+                page.add(withScores(app.getAsJsonObject().deepCopy()));
             }
             index++;
         }
         send(exchange, field("apps", page));
     }
 
-    /** /api/app/{id}: the app's details; /api/app/{id}/download: its APK, a file made for it. */
+    /**
+     * /api/app/{id}: the app's details, its scores computed from its stored ratings;
+     * /api/app/{id}/download: its APK, a file made for it; /api/app/{id}/ratings: its ratings.
+     */
     private void app(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
         JsonObject app = null;
@@ -103,10 +117,85 @@ public final class StubServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
+        } else if (path.length > 4 && path[4].equals("ratings")) {
+            JsonArray ratings = new JsonArray();
+            ratingsOf(app).forEach(ratings::add);
+            send(exchange, field("ratings", ratings));
         } else {
-            InetSocketAddress address = server.getAddress();
-            app.addProperty("download_url", "http://127.0.0.1:" + address.getPort() + "/api/app/" + path[3] + "/download");
-            send(exchange, app);
+            String address = "http://127.0.0.1:" + server.getAddress().getPort();
+            app.addProperty("download_url", address + "/api/app/" + path[3] + "/download");
+            JsonArray screenshots = new JsonArray();
+            for (JsonElement name : app.getAsJsonArray("screenshots")) {
+                screenshots.add(address + "/screenshots/" + name.getAsString());
+            }
+            app.add("screenshots", screenshots);
+            send(exchange, withScores(app));
+        }
+    }
+
+    /** The stored ratings of the app, newest first. */
+    private List<JsonObject> ratingsOf(JsonObject app) {
+        List<JsonObject> ratings = new ArrayList<>();
+        for (JsonElement rating : data.getAsJsonArray("ratings")) {
+            if (rating.getAsJsonObject().get("app_id").equals(app.get("app_id"))) {
+                ratings.add(rating.getAsJsonObject());
+            }
+        }
+        ratings.sort(Comparator.comparingLong((JsonObject rating) -> rating.get("time").getAsLong()).reversed());
+        return ratings;
+    }
+
+    /** The app with its scores (mean, count, count per star) and newest review, from its ratings. */
+    private JsonObject withScores(JsonObject app) {
+        List<JsonObject> ratings = ratingsOf(app);
+        int[] stars = new int[5];
+        int sum = 0;
+        JsonObject review = null;
+        for (JsonObject rating : ratings) {
+            int score = rating.get("score").getAsInt();
+            stars[score - 1]++;
+            sum += score;
+            if (review == null && !rating.get("text").getAsString().isEmpty()) {
+                review = new JsonObject();
+                review.add("author", rating.get("user_name"));
+                review.add("score", rating.get("score"));
+                review.add("text", rating.get("text"));
+                review.add("time", rating.get("time"));
+            }
+        }
+        app.addProperty("rating", ratings.isEmpty() ? 0f : (float) sum / ratings.size());
+        app.addProperty("rates_count", ratings.size());
+        app.add("stars", gson.toJsonTree(stars));
+        app.add("review", review);
+        return app;
+    }
+
+    /** /screenshots/{name}: a small image made for a screenshot that a seeded app lists. */
+    private void screenshot(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/screenshots/".length());
+        boolean listed = false;
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            listed |= app.getAsJsonObject().getAsJsonArray("screenshots").contains(new JsonPrimitive(name));
+        }
+        if (!listed) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        BufferedImage image = new BufferedImage(180, 320, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+        graphics.fillRect(0, 0, 180, 320);
+        graphics.setColor(Color.WHITE);
+        graphics.fillRect(20, 40, 140, 24);
+        graphics.drawString(name, 24, 300);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 
@@ -242,6 +331,77 @@ public final class StubServer {
         sessions.keySet().removeIf(token -> cookies != null && cookies.contains("session=" + token));
         exchange.getResponseHeaders().add("Set-Cookie", "session=; Max-Age=0; Path=/");
         send(exchange, new JsonObject());
+    }
+
+    // The profile reads these lists of a user record, each optional (absent means empty):
+    // "uploads" and "favorites" and "downloads" (app ids), "ratings" ({app_id, score, text, time}),
+    // "feed" (the user's posts) and "publishers" (ids of the users followed).
+
+    /** GET: the signed-in user's profile, its counts and its uploaded and rated apps; or 401. */
+    private synchronized void profile(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray uploads = new JsonArray();
+        int totalDownloads = 0;
+        for (JsonElement appId : list(user, "uploads")) {
+            JsonObject app = appById(appId.getAsInt());
+            uploads.add(app);
+            totalDownloads += app.get("downloads").getAsInt();
+        }
+        JsonArray ratings = new JsonArray();
+        for (JsonElement element : list(user, "ratings")) {
+            JsonObject rating = element.getAsJsonObject().deepCopy();
+            rating.add("label", appById(rating.get("app_id").getAsInt()).get("label"));
+            ratings.add(rating);
+        }
+        int subscribers = 0;
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            if (list(other.getAsJsonObject(), "publishers").contains(user.get("user_id"))) {
+                subscribers++;
+            }
+        }
+        JsonObject profile = field("user", publicUser(user));
+        profile.addProperty("publishers_count", list(user, "publishers").size());
+        profile.addProperty("subscribers_count", subscribers);
+        profile.addProperty("total_downloads", totalDownloads);
+        profile.addProperty("uploads_count", uploads.size());
+        profile.add("uploads", uploads);
+        profile.addProperty("ratings_count", ratings.size());
+        profile.add("ratings", ratings);
+        profile.addProperty("favorites_count", list(user, "favorites").size());
+        profile.addProperty("downloads_count", list(user, "downloads").size());
+        profile.addProperty("feed_count", list(user, "feed").size());
+        send(exchange, profile);
+    }
+
+    /** POST name: renames the signed-in user; 400 for a name the app would refuse too. */
+    private synchronized void changeName(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String name = form(exchange).getOrDefault("name", "").trim();
+        if (user == null) {
+            status(exchange, 401);
+        } else if (!name.matches("[\\p{L}\\p{N} ._-]{2,32}")) {
+            status(exchange, 400);
+        } else {
+            user.addProperty("name", name);
+            send(exchange, new JsonObject());
+        }
+    }
+
+    private JsonObject appById(int appId) {
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (app.getAsJsonObject().get("app_id").getAsInt() == appId) {
+                return app.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No app " + appId);
+    }
+
+    private static JsonArray list(JsonObject user, String name) {
+        return user.has(name) ? user.getAsJsonArray(name) : new JsonArray();
     }
 
     /** The fields of a user that the app reads. */

@@ -1,9 +1,12 @@
 package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
-import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
+import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.profile.api.ProfileResponse
+import com.mirorix.appsend.screen.ratings.api.RatingsResponse
 import com.mirorix.appsend.user.Session
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -36,6 +39,11 @@ interface StoreApi {
     /** The store's apps among the given packages. */
     @POST("api/apps/check")
     fun checkApps(@Query("locale") locale: String, @Body packages: List<String>): Single<AppsResponse>
+
+    /** Every rating of the app, newest first. */
+    @GET("api/app/{app_id}/ratings")
+    fun getRatings(@Path("app_id") appId: Int): Single<RatingsResponse>
+
     /** Has the server mail a sign-in code to the address; the answer names the request. */
     @FormUrlEncoded
     @POST("api/auth/request_code")
@@ -45,5 +53,17 @@ interface StoreApi {
     @FormUrlEncoded
     @POST("api/auth/verify_code")
     fun verifyCode(@Field("request_id") requestId: String, @Field("code") code: String): Single<Session>
+
+    /** The signed-in user's profile; 401 when the request carries no session. */
+    @GET("api/profile")
+    fun getProfile(): Single<ProfileResponse>
+
+    @FormUrlEncoded
+    @POST("api/profile/name")
+    fun changeName(@Field("name") name: String): Completable
+
+    /** Ends the request's session; the server expires the session cookie. */
+    @POST("api/auth/sign_out")
+    fun signOut(): Completable
 
 }

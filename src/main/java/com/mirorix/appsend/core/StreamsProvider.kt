@@ -1,7 +1,12 @@
 package com.mirorix.appsend.core
 
 import android.content.Context
+import android.net.Uri
 import java.io.File
+import java.io.FileNotFoundException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.URL
 
 class StreamsProvider(private val context: Context) {
 
@@ -11,5 +16,12 @@ class StreamsProvider(private val context: Context) {
         source.inputStream().use { input -> target.outputStream().use { input.copyTo(it) } }
         return target
     }
+
+    /** The body of the answer to a GET of url. */
+    fun openUrl(url: String): InputStream = URL(url).openStream()
+
+    /** A stream into the content at uri (a MediaStore entry, a file provider's file). */
+    fun openOutputStream(uri: Uri): OutputStream =
+        context.contentResolver.openOutputStream(uri) ?: throw FileNotFoundException(uri.toString())
 
 }

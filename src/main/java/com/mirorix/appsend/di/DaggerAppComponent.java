@@ -134,6 +134,20 @@ import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_d
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.GalleryActivity;
+import com.mirorix.appsend.screen.gallery.GalleryActivity_MembersInjector;
+import com.mirorix.appsend.screen.gallery.GalleryInteractor;
+import com.mirorix.appsend.screen.gallery.GalleryPresenter;
+import com.mirorix.appsend.screen.gallery.GalleryResourceProvider;
+import com.mirorix.appsend.screen.gallery.di.GalleryComponent;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideGalleryResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideImageItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.gallery.di.GalleryModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.home.HomeActivity;
 import com.mirorix.appsend.screen.home.HomeActivity_MembersInjector;
 import com.mirorix.appsend.screen.home.HomeInteractor;
@@ -160,6 +174,87 @@ import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInteractor
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideItemBinder$app_debugFactory;
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.PermissionInfoProvider;
+import com.mirorix.appsend.screen.permissions.PermissionsActivity;
+import com.mirorix.appsend.screen.permissions.PermissionsActivity_MembersInjector;
+import com.mirorix.appsend.screen.permissions.PermissionsConverter;
+import com.mirorix.appsend.screen.permissions.PermissionsPresenter;
+import com.mirorix.appsend.screen.permissions.PermissionsResourceProvider;
+import com.mirorix.appsend.screen.permissions.adapter.safe.SafePermissionItemPresenter;
+import com.mirorix.appsend.screen.permissions.adapter.unsafe.UnsafePermissionItemPresenter;
+import com.mirorix.appsend.screen.permissions.di.PermissionsComponent;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.RatingConverter;
+import com.mirorix.appsend.screen.ratings.RatingsActivity;
+import com.mirorix.appsend.screen.ratings.RatingsActivity_MembersInjector;
+import com.mirorix.appsend.screen.ratings.RatingsInteractor;
+import com.mirorix.appsend.screen.ratings.RatingsPreferencesProvider;
+import com.mirorix.appsend.screen.ratings.RatingsPresenter;
+import com.mirorix.appsend.screen.ratings.adapter.rating.RatingItemPresenter;
+import com.mirorix.appsend.screen.ratings.di.RatingsComponent;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingConverter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.ratings.di.RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.profile.ProfileConverter;
+import com.mirorix.appsend.screen.profile.ProfileFragment;
+import com.mirorix.appsend.screen.profile.ProfileFragment_MembersInjector;
+import com.mirorix.appsend.screen.profile.ProfileInteractor;
+import com.mirorix.appsend.screen.profile.ProfilePresenter;
+import com.mirorix.appsend.screen.profile.adapter.downloads.DownloadsItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.favorites.FavoritesItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.feed.FeedItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.header.HeaderItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.header.HeaderResourceProvider;
+import com.mirorix.appsend.screen.profile.adapter.placeholder.PlaceholderItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.reviews.ReviewsItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.unauthorized.UnauthorizedItemPresenter;
+import com.mirorix.appsend.screen.profile.adapter.uploads.UploadsItemPresenter;
+import com.mirorix.appsend.screen.profile.di.ProfileComponent;
+import com.mirorix.appsend.screen.profile.di.ProfileModule;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideConverter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideDownloadsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideDownloadsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideFavoritesItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideFavoritesItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideFeedItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideFeedItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideHeaderItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideHeaderItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideHeaderResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvidePlaceholderItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvidePlaceholderItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideRatingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideRatingItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideRatingsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideRatingsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUnauthorizedItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUnauthorizedItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.store.AppConverter;
 import com.mirorix.appsend.screen.store.AppsResourceProvider;
 import com.mirorix.appsend.screen.store.StoreFragment;
@@ -406,6 +501,24 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public RatingsComponent ratingsComponent(RatingsModule ratingsModule) {
+      Preconditions.checkNotNull(ratingsModule);
+      return new RatingsComponentImpl(appComponentImpl, ratingsModule);
+    }
+
+    @Override
+    public PermissionsComponent permissionsComponent(PermissionsModule permissionsModule) {
+      Preconditions.checkNotNull(permissionsModule);
+      return new PermissionsComponentImpl(appComponentImpl, permissionsModule);
+    }
+
+    @Override
+    public GalleryComponent galleryComponent(GalleryModule galleryModule) {
+      Preconditions.checkNotNull(galleryModule);
+      return new GalleryComponentImpl(appComponentImpl, galleryModule);
+    }
+
+    @Override
     public RequestCodeComponent requestCodeComponent(RequestCodeModule requestCodeModule) {
       Preconditions.checkNotNull(requestCodeModule);
       return new RequestCodeComponentImpl(appComponentImpl, requestCodeModule);
@@ -415,6 +528,12 @@ public final class DaggerAppComponent {
     public VerifyCodeComponent verifyCodeComponent(VerifyCodeModule verifyCodeModule) {
       Preconditions.checkNotNull(verifyCodeModule);
       return new VerifyCodeComponentImpl(appComponentImpl, verifyCodeModule);
+    }
+
+    @Override
+    public ProfileComponent profileComponent(ProfileModule profileModule) {
+      Preconditions.checkNotNull(profileModule);
+      return new ProfileComponentImpl(appComponentImpl, profileModule);
     }
   }
 
@@ -1062,6 +1181,246 @@ public final class DaggerAppComponent {
   }
 
 	/**
+	 * Per-screen component for ratings. It has the same cycle and placeholder pattern as the
+	 * reviews screen, with the rating converter depending on the parent's locale.
+	 */
+	private static final class RatingsComponentImpl implements RatingsComponent {
+	  private final AppComponentImpl appComponentImpl;
+
+	  private final RatingsComponentImpl ratingsComponentImpl = this;
+
+	  Provider<RatingsPresenter> providePresenter$app_debugProvider;
+
+	  Provider<RatingsInteractor> provideInteractor$app_debugProvider;
+
+	  Provider<RatingItemPresenter> provideRatingItemPresenter$app_debugProvider;
+
+	  Provider<RatingsPreferencesProvider> provideRatingsPreferencesProvider$app_debugProvider;
+
+	  Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
+
+	  Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+	  Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+	  Provider<RatingConverter> provideRatingConverter$app_debugProvider;
+
+	  RatingsComponentImpl(AppComponentImpl appComponentImpl, RatingsModule ratingsModuleParam) {
+	    this.appComponentImpl = appComponentImpl;
+	    initialize(ratingsModuleParam);
+	  }
+
+	  private void initialize(final RatingsModule ratingsModuleParam) {
+	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideInteractor$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+	    // Placeholder for the presenter, needed because the rating item presenter at 269 takes the
+	    // presenter provider before the presenter can be built. Calling get() on it before 276
+	    // throws.
+	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
+	    this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemPresenter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
+	    this.provideRatingsPreferencesProvider$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory.create(ratingsModuleParam));
+	    this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemBlueprint$app_debugFactory.create(ratingsModuleParam, provideRatingItemPresenter$app_debugProvider, provideRatingsPreferencesProvider$app_debugProvider));
+	    // Reads the rating item blueprint field, so it must stay after 271.
+	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(ratingsModuleParam);
+	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideItemBinder$app_debugFactory.create(ratingsModuleParam, setOfItemBlueprintOfAndProvider));
+	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideAdapterPresenter$app_debugFactory.create(ratingsModuleParam, provideItemBinder$app_debugProvider));
+	    this.provideRatingConverter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingConverter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+	    // Every provider passed here is assigned above. The delegate can be set only once per
+	    // instance.
+	    DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(RatingsModule_ProvidePresenter$app_debugFactory.create(ratingsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideRatingConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+	  }
+
+	  /**
+	   * Exactly one contribution, the rating item blueprint, and no collection contributions.
+	   */
+	  SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(RatingsModule ratingsModuleParam) {
+	    return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideRatingItemBlueprint$app_debugProvider).build();
+	  }
+
+	  @Override
+	  public void inject(RatingsActivity activity) {
+	      injectRatingsActivity(activity);
+	  }
+
+	  /**
+	   * Fills the ratings screen's presenter, adapter presenter and binder from this component.
+	   * Analytics comes from the app component.
+	   */
+	  private RatingsActivity injectRatingsActivity(RatingsActivity instance) {
+	    RatingsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+	    RatingsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+	    return instance;
+	  }
+	}
+
+  /**
+   * Safe and unsafe permission rows share one resource provider. Each DoubleCheck provider yields
+   * a single instance for the lifetime of this component, so both row presenters use the same
+   * object.
+   */
+  private static final class PermissionsComponentImpl implements PermissionsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PermissionsComponentImpl permissionsComponentImpl = this;
+
+    Provider<PermissionsResourceProvider> providePermissionsResourceProvider$app_debugProvider;
+
+    Provider<SafePermissionItemPresenter> provideSafePermissionItemPresenter$app_debugProvider;
+
+    Provider<UnsafePermissionItemPresenter> provideUnsafePermissionItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSafeItemBlueprint$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUnsafePermissionItemBlueprint$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<PermissionsPresenter> providePresenter$app_debugProvider;
+
+    Provider<PermissionInfoProvider> providePermissionInfoProvider$app_debugProvider;
+
+    Provider<PermissionsConverter> providePermissionsConverter$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    PermissionsComponentImpl(AppComponentImpl appComponentImpl,
+        PermissionsModule permissionsModuleParam) {
+      // The parent must be assigned before initialize runs, because initialize reads its providers
+      // when building the permission info provider and the presenter.
+      this.appComponentImpl = appComponentImpl;
+      initialize(permissionsModuleParam);
+
+    }
+
+    private void initialize(PermissionsModule permissionsModuleParam) {
+      // Every binding is wrapped in DoubleCheck, so each one is created lazily on first get() and
+      // then reused. The order here is the dependency order: a provider must be assigned before it
+      // is passed to a later factory.
+      providePermissionsResourceProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsResourceProvider$app_debugFactory.create(permissionsModuleParam));
+      provideSafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
+      provideSafeItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideSafeItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideSafePermissionItemPresenter$app_debugProvider));
+      provideUnsafePermissionItemPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory.create(permissionsModuleParam, providePermissionsResourceProvider$app_debugProvider));
+      provideUnsafePermissionItemBlueprint$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory.create(permissionsModuleParam, provideUnsafePermissionItemPresenter$app_debugProvider));
+      // Has to follow the safe and unsafe blueprint assignments above. The builder copies the
+      // current field values, which would still be null if it ran earlier.
+      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(permissionsModuleParam);
+      provideItemBinder$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideItemBinder$app_debugFactory.create(permissionsModuleParam, setOfItemBlueprintOfAndProvider));
+      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvideAdapterPresenter$app_debugFactory.create(permissionsModuleParam, provideItemBinder$app_debugProvider));
+      // The permission info provider is the only binding here built from app-level manager and
+      // locale providers. Every other input comes from this component.
+      providePermissionInfoProvider$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionInfoProvider$app_debugFactory.create(permissionsModuleParam, appComponentImpl.provideManager$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider));
+      providePermissionsConverter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePermissionsConverter$app_debugFactory.create(permissionsModuleParam, providePermissionInfoProvider$app_debugProvider));
+      providePresenter$app_debugProvider = DoubleCheck.provider(PermissionsModule_ProvidePresenter$app_debugFactory.create(permissionsModuleParam, provideAdapterPresenter$app_debugProvider, providePermissionsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
+        PermissionsModule permissionsModuleParam) {
+      // Sized for 2 single-element providers and 0 collection providers, one for each permission
+      // row kind. The count and the addProvider calls must change together.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(2, 0).addProvider(provideSafeItemBlueprint$app_debugProvider).addProvider(provideUnsafePermissionItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(PermissionsActivity activity) {
+      injectPermissionsActivity(activity);
+    }
+
+    /**
+     * The presenter was built with this same adapter presenter and binder, because all three come
+     * from DoubleCheck providers of this component. The activity therefore receives the instances
+     * the presenter already drives.
+     */
+    private PermissionsActivity injectPermissionsActivity(PermissionsActivity instance) {
+      PermissionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      PermissionsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+
+      return instance;
+    }
+  }
+
+    private static final class GalleryComponentImpl implements GalleryComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final GalleryComponentImpl galleryComponentImpl = this;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<GalleryInteractor> provideGalleryInteractor$app_debugProvider;
+
+        Provider<GalleryResourceProvider> provideGalleryResourceProvider$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.gallery.adapter.image.ImageItemPresenter> provideImageItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideImageItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<GalleryPresenter> providePresenter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        GalleryComponentImpl(AppComponentImpl appComponentImpl, GalleryModule galleryModule) {
+            // Assigned before initialize because initialize reads provider fields from the app
+            // component. Swapping the two lines would dereference null.
+            this.appComponentImpl = appComponentImpl;
+            initialize(galleryModule);
+        }
+
+        /**
+         * Each factory captures the provider references it is handed at create time. A field
+         * passed in before it is assigned stays null inside that factory, so a provider must be
+         * assigned before any later line that uses it. DoubleCheck memoizes each binding, so there
+         * is one instance per component object.
+         */
+        private void initialize(final GalleryModule galleryModule) {
+            this.provideGalleryResourceProvider$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryResourceProvider$app_debugFactory.create(galleryModule, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideImageItemPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemPresenter$app_debugFactory.create(galleryModule));
+            this.provideImageItemBlueprint$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideImageItemBlueprint$app_debugFactory.create(galleryModule, provideImageItemPresenter$app_debugProvider));
+            // Must come after the blueprint provider is assigned. The set builder reads that field
+            // when it runs, and would otherwise add a null provider. It must also come before the
+            // item binder, which captures this set provider.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(galleryModule);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideItemBinder$app_debugFactory.create(galleryModule, setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideAdapterPresenter$app_debugFactory.create(galleryModule, provideItemBinder$app_debugProvider));
+            this.provideGalleryInteractor$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvideGalleryInteractor$app_debugFactory.create(galleryModule, appComponentImpl.provideStreamsProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // Built last because it consumes the resource provider, adapter presenter and
+            // interactor assigned above.
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(GalleryModule_ProvidePresenter$app_debugFactory.create(galleryModule, provideGalleryResourceProvider$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideGalleryInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(GalleryModule galleryModule) {
+            // The counts presize the builder for one single-element provider and no collection
+            // providers. This matches the single addProvider call below.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideImageItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(GalleryActivity activity) {
+            injectGalleryActivity(activity);
+        }
+
+        private GalleryActivity injectGalleryActivity(GalleryActivity instance) {
+            // Screen bindings come from this component's providers. Analytics comes from the parent
+            // component and is shared by all screens.
+            GalleryActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            GalleryActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+	/**
 	 * Per-screen component for the code request screen. Its graph has no cycle, so every binding
 	 * is a cached provider built in dependency order, with no placeholder.
 	 */
@@ -1154,4 +1513,158 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+    private static final class ProfileComponentImpl implements ProfileComponent {
+        private final ProfileComponentImpl profileComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        Provider<ProfileInteractor> provideInteractor$app_debugProvider;
+        Provider<ProfileConverter> provideConverter$app_debugProvider;
+        Provider<ProfilePresenter> providePresenter$app_debugProvider;
+        Provider<HeaderResourceProvider> provideHeaderResourceProvider$app_debugProvider;
+        Provider<HeaderItemPresenter> provideHeaderItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideHeaderItemBlueprint$app_debugProvider;
+        Provider<AdapterPresenter> provideUploadsAdapterPresenter$app_debugProvider;
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+        Provider<UploadsItemPresenter> provideUploadsItemPresenter$app_debugProvider;
+        Provider<com.mirorix.appsend.screen.profile.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideUploadsItemBlueprint$app_debugProvider;
+        Provider<AdapterPresenter> provideRatingsAdapterPresenter$app_debugProvider;
+        Provider<ReviewsItemPresenter> provideRatingsItemPresenter$app_debugProvider;
+        Provider<com.mirorix.appsend.screen.profile.adapter.review.ReviewItemPresenter> provideRatingItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideRatingItemBlueprint$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideRatingsItemBlueprint$app_debugProvider;
+        Provider<FavoritesItemPresenter> provideFavoritesItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideFavoritesItemBlueprint$app_debugProvider;
+        Provider<DownloadsItemPresenter> provideDownloadsItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideDownloadsItemBlueprint$app_debugProvider;
+        Provider<PlaceholderItemPresenter> providePlaceholderItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> providePlaceholderItemBlueprint$app_debugProvider;
+        Provider<UnauthorizedItemPresenter> provideUnauthorizedItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideUnauthorizedItemBlueprint$app_debugProvider;
+        Provider<FeedItemPresenter> provideFeedItemPresenter$app_debugProvider;
+        Provider<ItemBlueprint<?, ?>> provideFeedItemBlueprint$app_debugProvider;
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+        Provider<AdapterPresenter> provideProfileAdapterPresenter$app_debugProvider;
+
+        /**
+         * Builds every provider for one profile screen. Instances wrapped in DoubleCheck are
+         * created once per ProfileComponentImpl, so a new component gives a fresh presenter and
+         * adapters.
+         */
+        ProfileComponentImpl(AppComponentImpl appComponentImpl,
+                             ProfileModule profileModuleParam) {
+            this.appComponentImpl = appComponentImpl;
+
+            // Order matters: initialize2 reads fields that initialize assigns and sets the two
+            // delegates that initialize leaves empty. Both delegates are set before the
+            // constructor returns, so no get() call can reach an unset DelegateFactory through
+            // this class.
+            initialize(profileModuleParam);
+            initialize2(profileModuleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final ProfileModule profileModuleParam) {
+            // Interactor and converter are built first because the presenter created at the end of
+            // initialize2 takes them as inputs.
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideInteractor$app_debugFactory.create(profileModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            this.provideConverter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideConverter$app_debugFactory.create(profileModuleParam));
+            // Presenter and binder depend on each other; their delegates are set in initialize2
+            this.providePresenter$app_debugProvider = new DelegateFactory<>();
+            this.provideHeaderResourceProvider$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideHeaderResourceProvider$app_debugFactory.create(profileModuleParam, appComponentImpl.provideContext$app_debugProvider, appComponentImpl.provideTimeProvider$app_debugProvider));
+            // This and the other item presenters capture the presenter DelegateFactory, not a
+            // presenter instance. Calls through it forward to whatever delegate is set at the end
+            // of initialize2.
+            this.provideHeaderItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideHeaderItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider, provideHeaderResourceProvider$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider));
+            this.provideHeaderItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideHeaderItemBlueprint$app_debugFactory.create(profileModuleParam, provideHeaderItemPresenter$app_debugProvider));
+            // Every adapter presenter below takes this same provider, so uploads, ratings and the
+            // main profile list all share one ItemBinder per component.
+            this.provideItemBinder$app_debugProvider = new DelegateFactory<>();
+            this.provideUploadsAdapterPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideUploadsAdapterPresenter$app_debugFactory.create(profileModuleParam, provideItemBinder$app_debugProvider));
+            this.provideUploadsItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideUploadsItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider, provideUploadsAdapterPresenter$app_debugProvider));
+            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideAppItemPresenter$app_debugFactory.create(profileModuleParam, provideUploadsItemPresenter$app_debugProvider));
+            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideAppItemBlueprint$app_debugFactory.create(profileModuleParam, provideAppItemPresenter$app_debugProvider));
+            // This blueprint receives the uploads adapter presenter and the binder. Nested rows
+            // are therefore bound with the same set of ten blueprints as the outer list.
+            this.provideUploadsItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideUploadsItemBlueprint$app_debugFactory.create(profileModuleParam, provideUploadsItemPresenter$app_debugProvider, provideUploadsAdapterPresenter$app_debugProvider, provideItemBinder$app_debugProvider));
+            this.provideRatingsAdapterPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideRatingsAdapterPresenter$app_debugFactory.create(profileModuleParam, provideItemBinder$app_debugProvider));
+            this.provideRatingsItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideRatingsItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider, provideRatingsAdapterPresenter$app_debugProvider));
+            this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideRatingItemPresenter$app_debugFactory.create(profileModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, provideRatingsItemPresenter$app_debugProvider));
+            this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideRatingItemBlueprint$app_debugFactory.create(profileModuleParam, provideRatingItemPresenter$app_debugProvider));
+            // Same pattern as the uploads blueprint: the ratings row gets its own adapter
+            // presenter but the shared binder.
+            this.provideRatingsItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideRatingsItemBlueprint$app_debugFactory.create(profileModuleParam, provideRatingsItemPresenter$app_debugProvider, provideRatingsAdapterPresenter$app_debugProvider, provideItemBinder$app_debugProvider));
+            this.provideFavoritesItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideFavoritesItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider));
+            this.provideFavoritesItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideFavoritesItemBlueprint$app_debugFactory.create(profileModuleParam, provideFavoritesItemPresenter$app_debugProvider));
+            this.provideDownloadsItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideDownloadsItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider));
+            this.provideDownloadsItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideDownloadsItemBlueprint$app_debugFactory.create(profileModuleParam, provideDownloadsItemPresenter$app_debugProvider));
+            this.providePlaceholderItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvidePlaceholderItemPresenter$app_debugFactory.create(profileModuleParam));
+            this.providePlaceholderItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvidePlaceholderItemBlueprint$app_debugFactory.create(profileModuleParam, providePlaceholderItemPresenter$app_debugProvider));
+            this.provideUnauthorizedItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideUnauthorizedItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider));
+            this.provideUnauthorizedItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideUnauthorizedItemBlueprint$app_debugFactory.create(profileModuleParam, provideUnauthorizedItemPresenter$app_debugProvider));
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize2(final ProfileModule profileModuleParam) {
+            this.provideFeedItemPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideFeedItemPresenter$app_debugFactory.create(profileModuleParam, providePresenter$app_debugProvider));
+            this.provideFeedItemBlueprint$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideFeedItemBlueprint$app_debugFactory.create(profileModuleParam, provideFeedItemPresenter$app_debugProvider));
+            // Must run after every blueprint field is assigned. The builder stores the provider
+            // references present at this moment, and a field assigned later would not be seen.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(profileModuleParam);
+            // The binder gets its real provider only here. A get() on it before this line throws,
+            // because the delegate is still empty. Memoized, so the blueprint set is built once
+            // per component even though SetFactory builds a new set on each get().
+            DelegateFactory.setDelegate(provideItemBinder$app_debugProvider, DoubleCheck.provider(ProfileModule_ProvideItemBinder$app_debugFactory.create(profileModuleParam, setOfItemBlueprintOfAndProvider)));
+            // Needs the binder delegate from the previous line to be in place.
+            this.provideProfileAdapterPresenter$app_debugProvider = DoubleCheck.provider(ProfileModule_ProvideProfileAdapterPresenter$app_debugFactory.create(profileModuleParam, provideItemBinder$app_debugProvider));
+            // Set last because the presenter needs the profile adapter presenter, which needs the
+            // binder. A DelegateFactory takes a delegate only once, so this line must not run
+            // twice on the same component.
+            DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(ProfileModule_ProvidePresenter$app_debugFactory.create(profileModuleParam, provideInteractor$app_debugProvider, provideConverter$app_debugProvider, provideProfileAdapterPresenter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+        }
+
+        /**
+         * Collects the ten item blueprints into one set, which feeds the shared ItemBinder. A
+         * blueprint missing from this list cannot be bound by that binder.
+         */
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(ProfileModule profileModuleParam) {
+            // The first argument is the count of single providers added below (ten). The second is
+            // the count of collection providers (none). Change the first number when a blueprint
+            // is added or removed.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(10, 0);
+            builder.addProvider(provideHeaderItemBlueprint$app_debugProvider);
+            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+            builder.addProvider(provideUploadsItemBlueprint$app_debugProvider);
+            builder.addProvider(provideRatingItemBlueprint$app_debugProvider);
+            builder.addProvider(provideRatingsItemBlueprint$app_debugProvider);
+            builder.addProvider(provideFavoritesItemBlueprint$app_debugProvider);
+            builder.addProvider(provideDownloadsItemBlueprint$app_debugProvider);
+            builder.addProvider(providePlaceholderItemBlueprint$app_debugProvider);
+            builder.addProvider(provideUnauthorizedItemBlueprint$app_debugProvider);
+            // Elements are gathered into a Set, so blueprints equal to each other collapse into
+            // one entry.
+            builder.addProvider(provideFeedItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(ProfileFragment profileFragment) {
+            injectProfileFragment(profileFragment);
+        }
+
+        /**
+         * Each get() returns the component's single memoized instance. Two fragments injected from
+         * one component therefore share the presenter, adapter presenter and binder.
+         */
+        private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+            ProfileFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            ProfileFragment_MembersInjector.injectAdapterPresenter(instance, provideProfileAdapterPresenter$app_debugProvider.get());
+            ProfileFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            // Analytics comes from the app component and is not scoped to this screen.
+            ProfileFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
+    }
 }

@@ -14,6 +14,7 @@ import com.mirorix.appsend.screen.about.AboutActivity
 import com.mirorix.appsend.screen.distro.DistroActivity
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
+import com.mirorix.appsend.screen.profile.ProfileFragment
 import com.mirorix.appsend.screen.store.StoreFragment
 import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
@@ -49,6 +50,7 @@ class HomeActivity : AppCompatActivity() {
     private fun showTab(itemId: Int) {
         val fragment: Fragment = when (itemId) {
             R.id.nav_store -> StoreFragment()
+            R.id.nav_profile -> ProfileFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
