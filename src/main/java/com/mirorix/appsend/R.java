@@ -1224,6 +1224,7 @@ public final class R {
         public static final int inline_update_remote_url = 2131821206;
         public static final int forum_discuss = 2131821207;
         public static final int sign_out = 2131821208;
+        public static final int send = 2131821209;
     }
 
     public static final class style {

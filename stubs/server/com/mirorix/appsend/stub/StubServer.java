@@ -3,6 +3,7 @@ package com.mirorix.appsend.stub;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
@@ -55,6 +56,10 @@ public final class StubServer {
         server.createContext("/api/auth/sign_out", this::signOut);
         server.createContext("/api/profile", this::profile);
         server.createContext("/api/profile/name", this::changeName);
+        server.createContext("/api/topics", this::topics);
+        server.createContext("/api/topics/app", this::appTopic);
+        server.createContext("/api/topic/", this::topic);
+        server.createContext("/api/events", this::events);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -402,6 +407,172 @@ public final class StubServer {
 
     private static JsonArray list(JsonObject user, String name) {
         return user.has(name) ? user.getAsJsonArray(name) : new JsonArray();
+    }
+
+    // Topics and chat: data's "topics" array (seeded from seed.json) holds each topic's topic_id,
+    // type (common, app), app_id for an app's, title and "messages" ({message_id, user_id, author,
+    // text, time}, oldest first). Per user id, the topics pinned and how many of each topic's
+    // messages were read; a user's unread messages are the others' past that count.
+
+    private final Map<Integer, java.util.Set<Integer>> pins = new HashMap<>();
+    private final Map<Integer, Map<Integer, Integer>> readCounts = new HashMap<>();
+
+    /** GET: the topics, the latest active first, with the request's user's pins. */
+    private synchronized void topics(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        List<JsonObject> topics = new ArrayList<>();
+        for (JsonElement topic : data.getAsJsonArray("topics")) {
+            topics.add(topicOf(topic.getAsJsonObject(), user));
+        }
+        topics.sort(Comparator.comparingLong((JsonObject topic) -> topic.has("last_message")
+                ? topic.getAsJsonObject("last_message").get("time").getAsLong() : 0).reversed());
+        JsonArray result = new JsonArray();
+        topics.forEach(result::add);
+        send(exchange, field("topics", result));
+    }
+
+    /** POST app_id: the app's topic, made on first use; 404 for an app the store lacks. */
+    private synchronized void appTopic(HttpExchange exchange) throws IOException {
+        String appId = form(exchange).getOrDefault("app_id", "");
+        JsonArray topics = data.getAsJsonArray("topics");
+        for (JsonElement topic : topics) {
+            if (topic.getAsJsonObject().has("app_id") && topic.getAsJsonObject().get("app_id").getAsString().equals(appId)) {
+                send(exchange, topicOf(topic.getAsJsonObject(), signedInUser(exchange)));
+                return;
+            }
+        }
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (app.getAsJsonObject().get("app_id").getAsString().equals(appId)) {
+                JsonObject topic = new JsonObject();
+                topic.addProperty("topic_id", nextId(topics, "topic_id"));
+                topic.addProperty("type", "app");
+                topic.add("app_id", app.getAsJsonObject().get("app_id"));
+                topic.add("title", app.getAsJsonObject().get("label"));
+                topic.add("messages", new JsonArray());
+                topics.add(topic);
+                send(exchange, topicOf(topic, signedInUser(exchange)));
+                return;
+            }
+        }
+        status(exchange, 404);
+    }
+
+    /**
+     * /api/topic/{id}/messages: GET the messages and the request's user_id (null when signed out),
+     * POST text: a new message of the signed-in user. POST /read: that user has read them all;
+     * POST /pin with pinned: pins or unpins the topic for that user. Signed out, posts get 401.
+     */
+    private synchronized void topic(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        JsonObject topic = null;
+        for (JsonElement element : data.getAsJsonArray("topics")) {
+            if (path.length > 4 && element.getAsJsonObject().get("topic_id").getAsString().equals(path[3])) {
+                topic = element.getAsJsonObject();
+            }
+        }
+        if (topic == null) {
+            status(exchange, 404);
+            return;
+        }
+        int topicId = topic.get("topic_id").getAsInt();
+        JsonArray messages = topic.getAsJsonArray("messages");
+        JsonObject user = signedInUser(exchange);
+        if (path[4].equals("messages") && exchange.getRequestMethod().equals("GET")) {
+            JsonObject result = field("messages", messages);
+            result.add("user_id", user == null ? JsonNull.INSTANCE : user.get("user_id"));
+            send(exchange, result);
+            return;
+        }
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        int userId = user.get("user_id").getAsInt();
+        Map<String, String> form = form(exchange);
+        switch (path[4]) {
+            case "messages":
+                String text = form.getOrDefault("text", "").trim();
+                if (text.isEmpty()) {
+                    status(exchange, 400);
+                    return;
+                }
+                JsonObject message = new JsonObject();
+                long messageId = 1;
+                for (JsonElement each : data.getAsJsonArray("topics")) {
+                    messageId = Math.max(messageId, nextId(each.getAsJsonObject().getAsJsonArray("messages"), "message_id"));
+                }
+                message.addProperty("message_id", messageId);
+                message.addProperty("user_id", userId);
+                message.add("author", user.get("name"));
+                message.addProperty("text", text);
+                message.addProperty("time", System.currentTimeMillis());
+                messages.add(message);
+                send(exchange, message);
+                return;
+            case "read":
+                readCounts.computeIfAbsent(userId, id -> new HashMap<>()).put(topicId, messages.size());
+                send(exchange, new JsonObject());
+                return;
+            case "pin":
+                java.util.Set<Integer> pinned = pins.computeIfAbsent(userId, id -> new java.util.HashSet<>());
+                if (Boolean.parseBoolean(form.get("pinned"))) {
+                    pinned.add(topicId);
+                } else {
+                    pinned.remove(topicId);
+                }
+                send(exchange, new JsonObject());
+                return;
+            default:
+                status(exchange, 404);
+        }
+    }
+
+    /** GET: the request's user's unread messages by topic id; none when signed out. */
+    private synchronized void events(HttpExchange exchange) throws IOException {
+        JsonObject unread = new JsonObject();
+        JsonObject user = signedInUser(exchange);
+        if (user != null) {
+            int userId = user.get("user_id").getAsInt();
+            for (JsonElement element : data.getAsJsonArray("topics")) {
+                JsonObject topic = element.getAsJsonObject();
+                JsonArray messages = topic.getAsJsonArray("messages");
+                int count = 0;
+                int read = readCounts.getOrDefault(userId, Map.of()).getOrDefault(topic.get("topic_id").getAsInt(), 0);
+                for (int i = read; i < messages.size(); i++) {
+                    if (messages.get(i).getAsJsonObject().get("user_id").getAsInt() != userId) {
+                        count++;
+                    }
+                }
+                if (count > 0) {
+                    unread.addProperty(topic.get("topic_id").getAsString(), count);
+                }
+            }
+        }
+        send(exchange, field("unread", unread));
+    }
+
+    /** The topic as the app reads it: no messages but the last, pinned for the user. */
+    private JsonObject topicOf(JsonObject topic, JsonObject user) {
+        JsonObject result = new JsonObject();
+        for (String name : new String[] {"topic_id", "type", "title"}) {
+            result.add(name, topic.get(name));
+        }
+        result.addProperty("pinned", user != null && pins.getOrDefault(user.get("user_id").getAsInt(), java.util.Set.of())
+                .contains(topic.get("topic_id").getAsInt()));
+        JsonArray messages = topic.getAsJsonArray("messages");
+        if (messages.size() > 0) {
+            result.add("last_message", messages.get(messages.size() - 1));
+        }
+        return result;
+    }
+
+    /** One more than the highest id of the records. */
+    private static long nextId(JsonArray records, String idName) {
+        long id = 1;
+        for (JsonElement record : records) {
+            id = Math.max(id, record.getAsJsonObject().get(idName).getAsLong() + 1);
+        }
+        return id;
     }
 
     /** The fields of a user that the app reads. */

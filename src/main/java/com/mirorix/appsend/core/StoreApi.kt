@@ -1,6 +1,11 @@
 package com.mirorix.appsend.core
 
 import com.mirorix.appsend.categories.CategoriesResponse
+import com.mirorix.appsend.events.EventsResponse
+import com.mirorix.appsend.screen.chat.api.MessageEntity
+import com.mirorix.appsend.screen.chat.api.MessagesResponse
+import com.mirorix.appsend.screen.topics.api.TopicEntity
+import com.mirorix.appsend.screen.topics.api.TopicsResponse
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.screen.profile.api.ProfileResponse
@@ -65,5 +70,35 @@ interface StoreApi {
     /** Ends the request's session; the server expires the session cookie. */
     @POST("api/auth/sign_out")
     fun signOut(): Completable
+
+    /** The discussion topics; pinned and unread are the signed-in user's. */
+    @GET("api/topics")
+    fun getTopics(): Single<TopicsResponse>
+
+    /** Pins (pinned true) or unpins the topic for the signed-in user. */
+    @FormUrlEncoded
+    @POST("api/topic/{topic_id}/pin")
+    fun pinTopic(@Path("topic_id") topicId: Int, @Field("pinned") pinned: Boolean): Completable
+
+    /** The app's topic, which the server makes on first use. */
+    @FormUrlEncoded
+    @POST("api/topics/app")
+    fun getAppTopic(@Field("app_id") appId: Int): Single<TopicEntity>
+
+    /** The topic's messages, oldest first. */
+    @GET("api/topic/{topic_id}/messages")
+    fun getMessages(@Path("topic_id") topicId: Int): Single<MessagesResponse>
+
+    @FormUrlEncoded
+    @POST("api/topic/{topic_id}/messages")
+    fun sendMessage(@Path("topic_id") topicId: Int, @Field("text") text: String): Single<MessageEntity>
+
+    /** Marks every message of the topic read for the signed-in user. */
+    @POST("api/topic/{topic_id}/read")
+    fun readTopic(@Path("topic_id") topicId: Int): Completable
+
+    /** The signed-in user's unread messages per topic. */
+    @GET("api/events")
+    fun getEvents(): Single<EventsResponse>
 
 }

@@ -27,6 +27,10 @@ import com.mirorix.appsend.screen.ratings.di.RatingsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
 import dagger.Component
+import com.mirorix.appsend.screen.topics.di.TopicsComponent
+import com.mirorix.appsend.screen.topics.di.TopicsModule
+import com.mirorix.appsend.screen.chat.di.ChatComponent
+import com.mirorix.appsend.screen.chat.di.ChatModule
 import javax.inject.Singleton
 
 @Singleton
@@ -58,5 +62,9 @@ interface AppComponent {
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
 
     fun profileComponent(profileModule: ProfileModule): ProfileComponent
+
+    fun topicsComponent(topicsModule: TopicsModule): TopicsComponent
+
+    fun chatComponent(chatModule: ChatModule): ChatComponent
 
 }

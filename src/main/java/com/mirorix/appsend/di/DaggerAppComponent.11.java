@@ -23,8 +23,6 @@ import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule;
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule;
-import com.mirorix.appsend.screen.chat.di.ChatComponent;
-import com.mirorix.appsend.screen.chat.di.ChatModule;
 import com.mirorix.appsend.screen.details.di.DetailsComponent;
 import com.mirorix.appsend.screen.details.di.DetailsModule;
 import com.mirorix.appsend.screen.downloads.di.DownloadsComponent;
@@ -49,8 +47,6 @@ import com.mirorix.appsend.screen.store.di.StoreComponent;
 import com.mirorix.appsend.screen.store.di.StoreModule;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
-import com.mirorix.appsend.screen.topics.di.TopicsComponent;
-import com.mirorix.appsend.screen.topics.di.TopicsModule;
 import com.mirorix.appsend.screen.unlink.di.UnlinkComponent;
 import com.mirorix.appsend.screen.unlink.di.UnlinkModule;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishComponent;
@@ -123,18 +119,6 @@ public final class DaggerAppComponent {
       // created.
       Preconditions.checkNotNull(moderationModule);
       return new ModerationComponentImpl(appComponentImpl, moderationModule);
-    }
-
-    @Override
-    public TopicsComponent topicsComponent(TopicsModule topicsModule) {
-      Preconditions.checkNotNull(topicsModule);
-      return new TopicsComponentImpl(appComponentImpl, topicsModule);
-    }
-
-    @Override
-    public ChatComponent chatComponent(ChatModule chatModule) {
-      Preconditions.checkNotNull(chatModule);
-      return new ChatComponentImpl(appComponentImpl, chatModule);
     }
 
     @Override

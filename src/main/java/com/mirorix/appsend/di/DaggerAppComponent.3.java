@@ -14,25 +14,6 @@ import com.mirorix.appsend.screen.subscriptions.SubscriptionsPresenter;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.topics.TopicConverter;
-import com.mirorix.appsend.screen.topics.TopicsFragment;
-import com.mirorix.appsend.screen.topics.TopicsFragment_MembersInjector;
-import com.mirorix.appsend.screen.topics.TopicsInteractor;
-import com.mirorix.appsend.screen.topics.TopicsPreferencesProvider;
-import com.mirorix.appsend.screen.topics.TopicsPresenter;
-import com.mirorix.appsend.screen.topics.TopicsResourceProvider;
-import com.mirorix.appsend.screen.topics.adapter.topic.TopicItemPresenter;
-import com.mirorix.appsend.screen.topics.di.TopicsComponent;
-import com.mirorix.appsend.screen.topics.di.TopicsModule;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvidePreferencesProvider$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicConverter$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicItemBlueprint$app_debugFactory;
-import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.unlink.UnlinkActivity;
 import com.mirorix.appsend.screen.unlink.UnlinkActivity_MembersInjector;
 import com.mirorix.appsend.screen.unlink.UnlinkInteractor;
@@ -236,92 +217,6 @@ public final class DaggerAppComponent {
 
     private SubscriptionsActivity injectSubscriptionsActivity(SubscriptionsActivity instance) {
       SubscriptionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Graph for the topics screen. It has the same presenter/item-presenter cycle as the users
-   * graph, broken the same way with a DelegateFactory.
-   */
-  private static final class TopicsComponentImpl implements TopicsComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final TopicsComponentImpl topicsComponentImpl = this;
-
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<TopicsInteractor> provideInteractor$app_debugProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<TopicsPreferencesProvider> providePreferencesProvider$app_debugProvider;
-
-    Provider<TopicsPresenter> providePresenter$app_debugProvider;
-
-    Provider<TopicsResourceProvider> provideResourceProvider$app_debugProvider;
-
-    Provider<TopicConverter> provideTopicConverter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideTopicItemBlueprint$app_debugProvider;
-
-    Provider<TopicItemPresenter> provideTopicItemPresenter$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    TopicsComponentImpl(AppComponentImpl appComponentImpl, TopicsModule topicsModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(topicsModuleParam);
-    }
-
-    /**
-     * The converter depends on the resource provider, and the interactor uses the app-wide store
-     * API and schedulers. Both inputs must be assigned before the line that passes them in.
-     */
-    private void initialize(TopicsModule topicsModuleParam) {
-      provideResourceProvider$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideResourceProvider$app_debugFactory.create(topicsModuleParam));
-      provideTopicConverter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicConverter$app_debugFactory.create(topicsModuleParam, provideResourceProvider$app_debugProvider));
-      providePreferencesProvider$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvidePreferencesProvider$app_debugFactory.create(topicsModuleParam));
-      provideInteractor$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideInteractor$app_debugFactory.create(topicsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      // The presenter is bound late because the item presenter depends on it
-      providePresenter$app_debugProvider = new DelegateFactory<>();
-      provideTopicItemPresenter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicItemPresenter$app_debugFactory.create(topicsModuleParam, providePresenter$app_debugProvider));
-      provideTopicItemBlueprint$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicItemBlueprint$app_debugFactory.create(topicsModuleParam, provideTopicItemPresenter$app_debugProvider));
-      // Must follow the topic blueprint assignment. An earlier call would add a null provider to
-      // the set.
-      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(topicsModuleParam);
-      provideItemBinder$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideItemBinder$app_debugFactory.create(topicsModuleParam, setOfItemBlueprintOfAndProvider));
-      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideAdapterPresenter$app_debugFactory.create(topicsModuleParam, provideItemBinder$app_debugProvider));
-      // This is the last step, because the presenter needs the adapter presenter, which depends on
-      // the blueprint that closes back onto the presenter. The events interactor is shared from
-      // the app-wide graph.
-      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(TopicsModule_ProvidePresenter$app_debugFactory.create(topicsModuleParam, provideTopicConverter$app_debugProvider, providePreferencesProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideEventsInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-    }
-
-    /**
-     * Builds a one-element blueprint set. The counts (1, 0) must grow with every blueprint added.
-     */
-    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(TopicsModule topicsModuleParam) {
-      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(1, 0);
-      builder.addProvider(provideTopicItemBlueprint$app_debugProvider);
-      return builder.build();
-    }
-
-    @Override
-    public void inject(TopicsFragment fragment) {
-      injectTopicsFragment(fragment);
-    }
-
-    /**
-     * The fragment receives the same cached preferences provider that the presenter was built
-     * with, so both read the same instance.
-     */
-    private TopicsFragment injectTopicsFragment(TopicsFragment instance) {
-      TopicsFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      TopicsFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      TopicsFragment_MembersInjector.injectPreferences(instance, providePreferencesProvider$app_debugProvider.get());
-      TopicsFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      TopicsFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
       return instance;
     }
   }

@@ -275,6 +275,42 @@ import com.mirorix.appsend.screen.store.di.StoreModule_ProvideItemBinder$app_deb
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideStorePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.chat.ChatActivity;
+import com.mirorix.appsend.screen.chat.ChatActivity_MembersInjector;
+import com.mirorix.appsend.screen.chat.ChatConverter;
+import com.mirorix.appsend.screen.chat.ChatInteractor;
+import com.mirorix.appsend.screen.chat.ChatPresenter;
+import com.mirorix.appsend.screen.chat.ChatResourceProvider;
+import com.mirorix.appsend.screen.chat.di.ChatComponent;
+import com.mirorix.appsend.screen.chat.di.ChatModule;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideConverter$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideDateItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideIncomingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideOutgoingItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.chat.di.ChatModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.topics.TopicConverter;
+import com.mirorix.appsend.screen.topics.TopicsFragment;
+import com.mirorix.appsend.screen.topics.TopicsFragment_MembersInjector;
+import com.mirorix.appsend.screen.topics.TopicsInteractor;
+import com.mirorix.appsend.screen.topics.TopicsPreferencesProvider;
+import com.mirorix.appsend.screen.topics.TopicsPresenter;
+import com.mirorix.appsend.screen.topics.TopicsResourceProvider;
+import com.mirorix.appsend.screen.topics.adapter.topic.TopicItemPresenter;
+import com.mirorix.appsend.screen.topics.di.TopicsComponent;
+import com.mirorix.appsend.screen.topics.di.TopicsModule;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvidePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicConverter$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.topics.di.TopicsModule_ProvideTopicItemPresenter$app_debugFactory;
 import com.mirorix.appsend.upload.UploadManager;
 import com.mirorix.appsend.upload.UploadNotifications;
 import com.mirorix.appsend.user.SessionStorage;
@@ -534,6 +570,18 @@ public final class DaggerAppComponent {
     public ProfileComponent profileComponent(ProfileModule profileModule) {
       Preconditions.checkNotNull(profileModule);
       return new ProfileComponentImpl(appComponentImpl, profileModule);
+    }
+
+    @Override
+    public TopicsComponent topicsComponent(TopicsModule topicsModule) {
+      Preconditions.checkNotNull(topicsModule);
+      return new TopicsComponentImpl(appComponentImpl, topicsModule);
+    }
+
+    @Override
+    public ChatComponent chatComponent(ChatModule chatModule) {
+      Preconditions.checkNotNull(chatModule);
+      return new ChatComponentImpl(appComponentImpl, chatModule);
     }
   }
 
@@ -1667,4 +1715,171 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
+  /**
+   * Graph for the topics screen. It has the same presenter/item-presenter cycle as the users
+   * graph, broken the same way with a DelegateFactory.
+   */
+  private static final class TopicsComponentImpl implements TopicsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final TopicsComponentImpl topicsComponentImpl = this;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<TopicsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<TopicsPreferencesProvider> providePreferencesProvider$app_debugProvider;
+
+    Provider<TopicsPresenter> providePresenter$app_debugProvider;
+
+    Provider<TopicsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<TopicConverter> provideTopicConverter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideTopicItemBlueprint$app_debugProvider;
+
+    Provider<TopicItemPresenter> provideTopicItemPresenter$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    TopicsComponentImpl(AppComponentImpl appComponentImpl, TopicsModule topicsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(topicsModuleParam);
+    }
+
+    /**
+     * The converter depends on the resource provider, and the interactor uses the app-wide store
+     * API and schedulers. Both inputs must be assigned before the line that passes them in.
+     */
+    private void initialize(TopicsModule topicsModuleParam) {
+      provideResourceProvider$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideResourceProvider$app_debugFactory.create(topicsModuleParam));
+      provideTopicConverter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicConverter$app_debugFactory.create(topicsModuleParam, provideResourceProvider$app_debugProvider));
+      providePreferencesProvider$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvidePreferencesProvider$app_debugFactory.create(topicsModuleParam));
+      provideInteractor$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideInteractor$app_debugFactory.create(topicsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // The presenter is bound late because the item presenter depends on it
+      providePresenter$app_debugProvider = new DelegateFactory<>();
+      provideTopicItemPresenter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicItemPresenter$app_debugFactory.create(topicsModuleParam, providePresenter$app_debugProvider));
+      provideTopicItemBlueprint$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideTopicItemBlueprint$app_debugFactory.create(topicsModuleParam, provideTopicItemPresenter$app_debugProvider));
+      // Must follow the topic blueprint assignment. An earlier call would add a null provider to
+      // the set.
+      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(topicsModuleParam);
+      provideItemBinder$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideItemBinder$app_debugFactory.create(topicsModuleParam, setOfItemBlueprintOfAndProvider));
+      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(TopicsModule_ProvideAdapterPresenter$app_debugFactory.create(topicsModuleParam, provideItemBinder$app_debugProvider));
+      // This is the last step, because the presenter needs the adapter presenter, which depends on
+      // the blueprint that closes back onto the presenter. The events interactor is shared from
+      // the app-wide graph.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(TopicsModule_ProvidePresenter$app_debugFactory.create(topicsModuleParam, provideTopicConverter$app_debugProvider, providePreferencesProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideEventsInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    /**
+     * Builds a one-element blueprint set. The counts (1, 0) must grow with every blueprint added.
+     */
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(TopicsModule topicsModuleParam) {
+      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(1, 0);
+      builder.addProvider(provideTopicItemBlueprint$app_debugProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(TopicsFragment fragment) {
+      injectTopicsFragment(fragment);
+    }
+
+    /**
+     * The fragment receives the same cached preferences provider that the presenter was built
+     * with, so both read the same instance.
+     */
+    private TopicsFragment injectTopicsFragment(TopicsFragment instance) {
+      TopicsFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      TopicsFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      TopicsFragment_MembersInjector.injectPreferences(instance, providePreferencesProvider$app_debugProvider.get());
+      TopicsFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      TopicsFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for the chat screen. Its message and date items bind no clicks, so no item presenter
+   * needs the screen presenter: there is no cycle and no DelegateFactory. The interactor and the
+   * presenter read the app-wide store API, events interactor and schedulers.
+   */
+  private static final class ChatComponentImpl implements ChatComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final ChatComponentImpl chatComponentImpl = this;
+
+    Provider<ChatResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<ChatConverter> provideConverter$app_debugProvider;
+
+    Provider<ChatInteractor> provideInteractor$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideIncomingItemBlueprint$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideOutgoingItemBlueprint$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideDateItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<ChatPresenter> providePresenter$app_debugProvider;
+
+    ChatComponentImpl(AppComponentImpl appComponentImpl, ChatModule chatModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(chatModuleParam);
+    }
+
+    /**
+     * Providers are assigned in dependency order: each factory captures the provider fields passed
+     * to it at create time.
+     */
+    private void initialize(final ChatModule chatModuleParam) {
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideResourceProvider$app_debugFactory.create(chatModuleParam));
+      this.provideConverter$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideConverter$app_debugFactory.create(chatModuleParam, provideResourceProvider$app_debugProvider));
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideInteractor$app_debugFactory.create(chatModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      this.provideIncomingItemBlueprint$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideIncomingItemBlueprint$app_debugFactory.create(chatModuleParam));
+      this.provideOutgoingItemBlueprint$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideOutgoingItemBlueprint$app_debugFactory.create(chatModuleParam));
+      this.provideDateItemBlueprint$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideDateItemBlueprint$app_debugFactory.create(chatModuleParam));
+      // Must follow the three blueprint assignments.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(chatModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideItemBinder$app_debugFactory.create(chatModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(ChatModule_ProvideAdapterPresenter$app_debugFactory.create(chatModuleParam, provideItemBinder$app_debugProvider));
+      this.providePresenter$app_debugProvider = DoubleCheck.provider(ChatModule_ProvidePresenter$app_debugFactory.create(chatModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideEventsInteractor$app_debugProvider, provideConverter$app_debugProvider, provideAdapterPresenter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    /**
+     * Builds a three-element blueprint set. The counts (3, 0) must grow with every blueprint added.
+     */
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(ChatModule chatModuleParam) {
+      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(3, 0);
+      builder.addProvider(provideIncomingItemBlueprint$app_debugProvider);
+      builder.addProvider(provideOutgoingItemBlueprint$app_debugProvider);
+      builder.addProvider(provideDateItemBlueprint$app_debugProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(ChatActivity activity) {
+      injectChatActivity(activity);
+    }
+
+    /**
+     * The activity receives the same cached adapter presenter and binder that the presenter was
+     * built with.
+     */
+    private ChatActivity injectChatActivity(ChatActivity instance) {
+      ChatActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      ChatActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      ChatActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      return instance;
+    }
+  }
 }

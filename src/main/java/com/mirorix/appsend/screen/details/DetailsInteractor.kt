@@ -2,6 +2,7 @@ package com.mirorix.appsend.screen.details
 
 import com.mirorix.appsend.core.StoreApi
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.topics.api.TopicEntity
 import com.mirorix.appsend.util.SchedulersFactory
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
@@ -14,5 +15,9 @@ class DetailsInteractor(
 
     fun loadDetails(appId: Int): Single<AppDetails> =
         api.getDetails(appId, locale.language).subscribeOn(schedulersFactory.io())
+
+    /** The app's topic, which the server makes on first use. */
+    fun getAppTopic(appId: Int): Single<TopicEntity> =
+        api.getAppTopic(appId).subscribeOn(schedulersFactory.io())
 
 }

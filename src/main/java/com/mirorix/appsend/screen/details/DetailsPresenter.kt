@@ -83,4 +83,11 @@ class DetailsPresenter(
         view?.showContent(details.label)
     }
 
+    /** The discuss block: opens the chat of the app's topic, which the server makes on first use. */
+    fun onDiscussClick() {
+        subscriptions.add(interactor.getAppTopic(appId)
+            .observeOn(schedulers.mainThread())
+            .subscribe({ view?.openChat(it.topicId, it.title) }, { view?.showTopicError() }))
+    }
+
 }

@@ -3,11 +3,13 @@ package com.mirorix.appsend.screen.details
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.chat.ChatActivity
 import com.mirorix.appsend.screen.gallery.GalleryActivity
 import com.mirorix.appsend.screen.permissions.PermissionsActivity
 import com.mirorix.appsend.screen.ratings.RatingsActivity
@@ -67,6 +69,14 @@ class DetailsView(private val root: View, private val adapter: RecyclerView.Adap
 
     fun openGallery(screenshots: List<String>, position: Int) {
         root.context.startActivity(GalleryActivity.createIntent(root.context, screenshots, position))
+    }
+
+    fun openChat(topicId: Int, title: String) {
+        root.context.startActivity(ChatActivity.createIntent(root.context, topicId, title))
+    }
+
+    fun showTopicError() {
+        Toast.makeText(root.context, R.string.error_app_topic_creation, Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -16,6 +16,7 @@ import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.profile.ProfileFragment
 import com.mirorix.appsend.screen.store.StoreFragment
+import com.mirorix.appsend.screen.topics.TopicsFragment
 import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
@@ -51,9 +52,16 @@ class HomeActivity : AppCompatActivity() {
         val fragment: Fragment = when (itemId) {
             R.id.nav_store -> StoreFragment()
             R.id.nav_profile -> ProfileFragment()
+            R.id.nav_discuss -> TopicsFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+    }
+
+    /** The discuss tab's badge: the signed-in user's unread messages, none at 0. */
+    fun showUnread(count: Int) {
+        val navigation = findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        if (count > 0) navigation.getOrCreateBadge(R.id.nav_discuss).number = count else navigation.removeBadge(R.id.nav_discuss)
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ class DiscussItemPresenter(
 ) : ItemPresenter<DiscussItemView, DiscussItem> {
 
     override fun bindView(view: DiscussItemView, item: DiscussItem, position: Int) {
+        view.setClickListener { presenter.onDiscussClick() }
     }
 
 }
