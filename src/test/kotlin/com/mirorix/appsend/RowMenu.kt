@@ -14,3 +14,11 @@ fun pickRowMenuItem(list: RecyclerView, position: Int, itemId: Int) {
     val menu = ShadowPopupMenu.getLatestPopupMenu()
     shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(itemId))
 }
+
+/** Lays the list out tall enough for all its rows to be bound, as a screen would. */
+fun laidOut(list: RecyclerView): RecyclerView {
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 480, 4000)
+    return list
+}

@@ -55,6 +55,8 @@ public final class StubServer {
         server.createContext("/api/auth/sign_out", this::signOut);
         server.createContext("/api/profile", this::profile);
         server.createContext("/api/profile/name", this::changeName);
+        server.createContext("/api/ratings/", this::deleteRating);
+        server.createContext("/api/users/", this::users);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -117,6 +119,8 @@ public final class StubServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
+        } else if (path.length > 4 && path[4].equals("rate")) {
+            rate(exchange, app);
         } else if (path.length > 4 && path[4].equals("ratings")) {
             JsonArray ratings = new JsonArray();
             ratingsOf(app).forEach(ratings::add);
@@ -129,6 +133,7 @@ public final class StubServer {
                 screenshots.add(address + "/screenshots/" + name.getAsString());
             }
             app.add("screenshots", screenshots);
+            app.add("user_review", userReview(exchange, app));
             send(exchange, withScores(app));
         }
     }
@@ -334,8 +339,9 @@ public final class StubServer {
     }
 
     // The profile reads these lists of a user record, each optional (absent means empty):
-    // "uploads" and "favorites" and "downloads" (app ids), "ratings" ({app_id, score, text, time}),
-    // "feed" (the user's posts) and "publishers" (ids of the users followed).
+    // "uploads" and "favorites" and "downloads" (app ids), "feed" (the user's posts) and
+    // "publishers" (ids of the users followed); its ratings are those of data's "ratings" that
+    // carry the user's user_id.
 
     /** GET: the signed-in user's profile, its counts and its uploaded and rated apps; or 401. */
     private synchronized void profile(HttpExchange exchange) throws IOException {
@@ -351,12 +357,7 @@ public final class StubServer {
             uploads.add(app);
             totalDownloads += app.get("downloads").getAsInt();
         }
-        JsonArray ratings = new JsonArray();
-        for (JsonElement element : list(user, "ratings")) {
-            JsonObject rating = element.getAsJsonObject().deepCopy();
-            rating.add("label", appById(rating.get("app_id").getAsInt()).get("label"));
-            ratings.add(rating);
-        }
+        JsonArray ratings = ratingsByUser(user.get("user_id").getAsInt());
         int subscribers = 0;
         for (JsonElement other : data.getAsJsonArray("users")) {
             if (list(other.getAsJsonObject(), "publishers").contains(user.get("user_id"))) {
@@ -387,6 +388,140 @@ public final class StubServer {
             status(exchange, 400);
         } else {
             user.addProperty("name", name);
+            send(exchange, new JsonObject());
+        }
+    }
+
+    // Ratings and subscriptions of users: a rating is stored in data's "ratings" (one per user
+    // and app, the newest replacing the older), a subscription in the follower's "publishers".
+
+    /** The signed-in user's rating of the app as the details' user_review, null when none. */
+    private JsonObject userReview(HttpExchange exchange, JsonObject app) {
+        JsonObject user = signedInUser(exchange);
+        for (JsonObject rating : ratingsOf(app)) {
+            if (user != null && rating.get("user_id").equals(user.get("user_id"))) {
+                JsonObject review = new JsonObject();
+                review.add("author", rating.get("user_name"));
+                review.add("score", rating.get("score"));
+                review.add("text", rating.get("text"));
+                review.add("time", rating.get("time"));
+                return review;
+            }
+        }
+        return null;
+    }
+
+    /** POST score (1 to 5), text: stores the signed-in user's rating of the app; 401, 400. */
+    private synchronized void rate(HttpExchange exchange, JsonObject app) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        Map<String, String> form = form(exchange);
+        int score = form.getOrDefault("score", "").matches("[1-5]") ? Integer.parseInt(form.get("score")) : 0;
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        } else if (score == 0) {
+            status(exchange, 400);
+            return;
+        }
+        JsonArray ratings = data.getAsJsonArray("ratings");
+        long ratingId = 0;
+        for (int index = ratings.size() - 1; index >= 0; index--) {
+            JsonObject rating = ratings.get(index).getAsJsonObject();
+            ratingId = Math.max(ratingId, rating.get("rating_id").getAsLong());
+            if (rating.get("app_id").equals(app.get("app_id")) && rating.get("user_id").equals(user.get("user_id"))) {
+                ratings.remove(index);
+            }
+        }
+        JsonObject rating = new JsonObject();
+        rating.addProperty("rating_id", ratingId + 1);
+        rating.add("app_id", app.get("app_id"));
+        rating.add("user_id", user.get("user_id"));
+        rating.add("user_name", user.get("name"));
+        rating.addProperty("score", score);
+        rating.addProperty("text", form.getOrDefault("text", "").trim());
+        rating.addProperty("time", System.currentTimeMillis());
+        ratings.add(rating);
+        send(exchange, new JsonObject());
+    }
+
+    /** DELETE /api/ratings/{rating_id}: removes the signed-in user's rating; 401, 404. */
+    private synchronized void deleteRating(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String ratingId = exchange.getRequestURI().getPath().substring("/api/ratings/".length());
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray ratings = data.getAsJsonArray("ratings");
+        for (int index = 0; index < ratings.size(); index++) {
+            JsonObject rating = ratings.get(index).getAsJsonObject();
+            if (rating.get("rating_id").getAsString().equals(ratingId) && rating.get("user_id").equals(user.get("user_id"))) {
+                ratings.remove(index);
+                send(exchange, new JsonObject());
+                return;
+            }
+        }
+        status(exchange, 404);
+    }
+
+    /** The user's ratings, newest first, each with the rated app's label. */
+    private JsonArray ratingsByUser(int userId) {
+        List<JsonObject> ratings = new ArrayList<>();
+        for (JsonElement element : data.getAsJsonArray("ratings")) {
+            if (element.getAsJsonObject().get("user_id").getAsInt() == userId) {
+                JsonObject rating = element.getAsJsonObject().deepCopy();
+                rating.add("label", appById(rating.get("app_id").getAsInt()).get("label"));
+                ratings.add(rating);
+            }
+        }
+        ratings.sort(Comparator.comparingLong((JsonObject rating) -> rating.get("time").getAsLong()).reversed());
+        JsonArray result = new JsonArray();
+        ratings.forEach(result::add);
+        return result;
+    }
+
+    /**
+     * /api/users/{user_id}/ratings: the user's ratings; /subscribers and /publishers: the users
+     * who follow the user and those the user follows, with the ids the signed-in user follows;
+     * POST /subscribe and /unsubscribe: the signed-in user follows the user or stops (401, 404).
+     */
+    private synchronized void users(HttpExchange exchange) throws IOException {
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        JsonObject target = null;
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (path.length > 4 && user.getAsJsonObject().get("user_id").getAsString().equals(path[3])) {
+                target = user.getAsJsonObject();
+            }
+        }
+        JsonObject user = signedInUser(exchange);
+        if (target == null) {
+            status(exchange, 404);
+        } else if (path[4].equals("ratings")) {
+            send(exchange, field("ratings", ratingsByUser(target.get("user_id").getAsInt())));
+        } else if (path[4].equals("subscribers") || path[4].equals("publishers")) {
+            JsonArray users = new JsonArray();
+            for (JsonElement other : data.getAsJsonArray("users")) {
+                boolean follows = path[4].equals("subscribers")
+                        ? list(other.getAsJsonObject(), "publishers").contains(target.get("user_id"))
+                        : list(target, "publishers").contains(other.getAsJsonObject().get("user_id"));
+                if (follows) {
+                    users.add(publicUser(other.getAsJsonObject()));
+                }
+            }
+            JsonObject answer = field("users", users);
+            answer.add("subscribed", user == null ? new JsonArray() : list(user, "publishers"));
+            send(exchange, answer);
+        } else if (user == null) {
+            status(exchange, 401);
+        } else {
+            if (!user.has("publishers")) {
+                user.add("publishers", new JsonArray());
+            }
+            JsonArray publishers = user.getAsJsonArray("publishers");
+            publishers.remove(target.get("user_id"));
+            if (path[4].equals("subscribe") && !target.equals(user)) {
+                publishers.add(target.get("user_id"));
+            }
             send(exchange, new JsonObject());
         }
     }

@@ -5,10 +5,13 @@ import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.screen.profile.api.ProfileResponse
 import com.mirorix.appsend.screen.ratings.api.RatingsResponse
+import com.mirorix.appsend.screen.reviews.api.ReviewsResponse
+import com.mirorix.appsend.screen.users.api.UsersResponse
 import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -65,5 +68,28 @@ interface StoreApi {
     /** Ends the request's session; the server expires the session cookie. */
     @POST("api/auth/sign_out")
     fun signOut(): Completable
+
+    /** Stores the signed-in user's rating of the app (stars 1 to 5, text may be empty), replacing the user's older one. */
+    @FormUrlEncoded
+    @POST("api/app/{app_id}/rate")
+    fun rate(@Path("app_id") appId: Int, @Field("score") score: Int, @Field("text") text: String): Completable
+
+    /** Deletes one of the signed-in user's ratings. */
+    @DELETE("api/ratings/{rating_id}")
+    fun deleteRating(@Path("rating_id") ratingId: Long): Completable
+
+    /** The user's ratings, newest first, with the rated apps' labels. */
+    @GET("api/users/{user_id}/ratings")
+    fun getUserRatings(@Path("user_id") userId: Int, @Query("locale") locale: String): Single<ReviewsResponse>
+
+    /** The users who follow the user (kind "subscribers") or whom the user follows ("publishers"). */
+    @GET("api/users/{user_id}/{kind}")
+    fun getUsers(@Path("user_id") userId: Int, @Path("kind") kind: String): Single<UsersResponse>
+
+    @POST("api/users/{user_id}/subscribe")
+    fun subscribe(@Path("user_id") userId: Int): Completable
+
+    @POST("api/users/{user_id}/unsubscribe")
+    fun unsubscribe(@Path("user_id") userId: Int): Completable
 
 }

@@ -24,8 +24,16 @@ import com.mirorix.appsend.screen.profile.di.ProfileComponent
 import com.mirorix.appsend.screen.profile.di.ProfileModule
 import com.mirorix.appsend.screen.ratings.di.RatingsComponent
 import com.mirorix.appsend.screen.ratings.di.RatingsModule
+import com.mirorix.appsend.screen.rate.di.RateComponent
+import com.mirorix.appsend.screen.rate.di.RateModule
+import com.mirorix.appsend.screen.reviews.di.ReviewsComponent
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule
+import com.mirorix.appsend.screen.users.di.SubscribersComponent
+import com.mirorix.appsend.screen.users.di.SubscribersModule
 import dagger.Component
 import javax.inject.Singleton
 
@@ -58,5 +66,13 @@ interface AppComponent {
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
 
     fun profileComponent(profileModule: ProfileModule): ProfileComponent
+
+    fun reviewsComponent(reviewsModule: ReviewsModule): ReviewsComponent
+
+    fun subscriptionsComponent(subscriptionsModule: SubscriptionsModule): SubscriptionsComponent
+
+    fun subscribersComponent(subscribersModule: SubscribersModule): SubscribersComponent
+
+    fun rateComponent(rateModule: RateModule): RateComponent
 
 }

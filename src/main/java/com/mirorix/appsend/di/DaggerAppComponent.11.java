@@ -41,14 +41,8 @@ import com.mirorix.appsend.screen.post.di.PostComponent;
 import com.mirorix.appsend.screen.post.di.PostModule;
 import com.mirorix.appsend.screen.profile.di.ProfileComponent;
 import com.mirorix.appsend.screen.profile.di.ProfileModule;
-import com.mirorix.appsend.screen.rate.di.RateComponent;
-import com.mirorix.appsend.screen.rate.di.RateModule;
-import com.mirorix.appsend.screen.reviews.di.ReviewsComponent;
-import com.mirorix.appsend.screen.reviews.di.ReviewsModule;
 import com.mirorix.appsend.screen.store.di.StoreComponent;
 import com.mirorix.appsend.screen.store.di.StoreModule;
-import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
-import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
 import com.mirorix.appsend.screen.topics.di.TopicsComponent;
 import com.mirorix.appsend.screen.topics.di.TopicsModule;
 import com.mirorix.appsend.screen.unlink.di.UnlinkComponent;
@@ -59,8 +53,6 @@ import com.mirorix.appsend.screen.upload.di.UploadComponent;
 import com.mirorix.appsend.screen.upload.di.UploadModule;
 import com.mirorix.appsend.screen.uploads.di.UploadsComponent;
 import com.mirorix.appsend.screen.uploads.di.UploadsModule;
-import com.mirorix.appsend.screen.users.di.SubscribersComponent;
-import com.mirorix.appsend.screen.users.di.SubscribersModule;
 import com.mirorix.appsend.upload.UploadNotifications;
 import com.mirorix.appsend.upload.di.UploadServiceComponent;
 import com.mirorix.appsend.upload.di.UploadServiceModule;
@@ -138,12 +130,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public RateComponent rateComponent(RateModule rateModule) {
-      Preconditions.checkNotNull(rateModule);
-      return new RateComponentImpl(appComponentImpl, rateModule);
-    }
-
-    @Override
     public UploadComponent uploadComponent(UploadModule uploadModule) {
       Preconditions.checkNotNull(uploadModule);
       return new UploadComponentImpl(appComponentImpl, uploadModule);
@@ -167,29 +153,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ReviewsComponent reviewsComponent(ReviewsModule reviewsModule) {
-      Preconditions.checkNotNull(reviewsModule);
-      return new ReviewsComponentImpl(appComponentImpl, reviewsModule);
-    }
-
-    @Override
     public AgreementComponent agreementComponent(AgreementModule agreementModule) {
       Preconditions.checkNotNull(agreementModule);
       // The agreement component's presenter lives only as long as the returned component instance.
       // Callers that keep it across activity instances keep the presenter too.
       return new AgreementComponentImpl(appComponentImpl, agreementModule);
-    }
-
-    @Override
-    public SubscribersComponent subscribersComponent(SubscribersModule subscribersModule) {
-      Preconditions.checkNotNull(subscribersModule);
-      return new SubscribersComponentImpl(appComponentImpl, subscribersModule);
-    }
-
-    @Override
-    public SubscriptionsComponent subscriptionsComponent(SubscriptionsModule subscriptionsModule) {
-      Preconditions.checkNotNull(subscriptionsModule);
-      return new SubscriptionsComponentImpl(appComponentImpl, subscriptionsModule);
     }
 
     @Override

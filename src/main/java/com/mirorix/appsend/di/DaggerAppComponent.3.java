@@ -8,12 +8,6 @@ import com.mirorix.appsend.screen.store.StoreInteractor;
 import com.mirorix.appsend.screen.store.StorePreferencesProvider;
 import com.mirorix.appsend.screen.store.StorePresenter;
 import com.mirorix.appsend.screen.store.di.StoreComponent;
-import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity;
-import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity_MembersInjector;
-import com.mirorix.appsend.screen.subscriptions.SubscriptionsPresenter;
-import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
-import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
-import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.topics.TopicConverter;
 import com.mirorix.appsend.screen.topics.TopicsFragment;
 import com.mirorix.appsend.screen.topics.TopicsFragment_MembersInjector;
@@ -54,23 +48,6 @@ import com.mirorix.appsend.screen.upload.UploadActivity_MembersInjector;
 import com.mirorix.appsend.screen.upload.UploadPreferencesProvider;
 import com.mirorix.appsend.screen.upload.UploadPresenter;
 import com.mirorix.appsend.screen.upload.di.UploadComponent;
-import com.mirorix.appsend.screen.users.UserConverter;
-import com.mirorix.appsend.screen.users.UsersFragment;
-import com.mirorix.appsend.screen.users.UsersFragment_MembersInjector;
-import com.mirorix.appsend.screen.users.UsersInteractor;
-import com.mirorix.appsend.screen.users.UsersPresenter;
-import com.mirorix.appsend.screen.users.adapter.UsersResourceProvider;
-import com.mirorix.appsend.screen.users.adapter.subscriber.SubscriberItemPresenter;
-import com.mirorix.appsend.screen.users.di.SubscribersComponent;
-import com.mirorix.appsend.screen.users.di.SubscribersModule;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideAdapterPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideAppItemPresenter$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideInteractor$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideItemBinder$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideSubscriberResourceProvider$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideUserConverter$app_debugFactory;
-import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideUserItemBlueprint$app_debugFactory;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
@@ -112,132 +89,6 @@ public final class DaggerAppComponent {
     Provider<StorePreferencesProvider> provideStorePreferencesProvider$app_debugProvider;
 
     Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-  }
-
-  /**
-   * Graph for the users screen. Every binding is wrapped in DoubleCheck, so each is created once
-   * per instance of this class. Two fragments injected from the same instance share the presenter,
-   * adapter presenter and binder.
-   */
-  private static final class SubscribersComponentImpl implements SubscribersComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final SubscribersComponentImpl subscribersComponentImpl = this;
-
-    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
-
-    Provider<SubscriberItemPresenter> provideAppItemPresenter$app_debugProvider;
-
-    Provider<UsersInteractor> provideInteractor$app_debugProvider;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<UsersPresenter> providePresenter$app_debugProvider;
-
-    Provider<UsersResourceProvider> provideSubscriberResourceProvider$app_debugProvider;
-
-    Provider<UserConverter> provideUserConverter$app_debugProvider;
-
-    Provider<ItemBlueprint<?, ?>> provideUserItemBlueprint$app_debugProvider;
-
-    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
-
-    /**
-     * All providers are wired in the constructor. No get() runs until inject() is called, so by
-     * then the delayed presenter binding has its delegate.
-     */
-    SubscribersComponentImpl(AppComponentImpl appComponentImpl, SubscribersModule subscribersModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(subscribersModuleParam);
-    }
-
-    /**
-     * Order matters here. Passing a field to create() reads its current value, so each provider
-     * must be assigned before any later line passes it on. Moving a line above the one that fills
-     * its input hands a null provider to the factory.
-     */
-    private void initialize(SubscribersModule subscribersModuleParam) {
-      provideInteractor$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideInteractor$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-      provideSubscriberResourceProvider$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideSubscriberResourceProvider$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideTimeProvider$app_debugProvider));
-      // The presenter is bound late because the item presenter depends on it
-      providePresenter$app_debugProvider = new DelegateFactory<>();
-      // This receives the presenter provider while it is still an empty DelegateFactory. It must
-      // not call get() on it during construction, or it fails because no delegate is set yet.
-      provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideAppItemPresenter$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideSubscriberResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
-      provideUserItemBlueprint$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideUserItemBlueprint$app_debugFactory.create(subscribersModuleParam, provideAppItemPresenter$app_debugProvider));
-      // This must come after the user blueprint provider is assigned. The builder copies the field
-      // as it is at call time, and calling it earlier would put null into the set.
-      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(subscribersModuleParam);
-      provideItemBinder$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideItemBinder$app_debugFactory.create(subscribersModuleParam, setOfItemBlueprintOfAndProvider));
-      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideAdapterPresenter$app_debugFactory.create(subscribersModuleParam, provideItemBinder$app_debugProvider));
-      provideUserConverter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideUserConverter$app_debugFactory.create(subscribersModuleParam));
-      // Closes the cycle: presenter, adapter presenter, binder, blueprint set, item presenter, and
-      // back to the presenter. The delegate can be set only once. Every earlier get() on the
-      // presenter provider would fail.
-      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(SubscribersModule_ProvidePresenter$app_debugFactory.create(subscribersModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideUserConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
-    }
-
-    /**
-     * The single blueprint provider is snapshotted into the set at build time. Reassigning the
-     * field afterwards does not change the set.
-     */
-    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(SubscribersModule subscribersModuleParam) {
-      // Sized for exactly one individual provider and no collection providers. Adding another
-      // blueprint needs the first count raised to match.
-      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(1, 0);
-      builder.addProvider(provideUserItemBlueprint$app_debugProvider);
-      return builder.build();
-    }
-
-    @Override
-    public void inject(UsersFragment fragment) {
-      injectUsersFragment(fragment);
-    }
-
-    /**
-     * The presenter is fetched first, which builds the adapter presenter and binder through it.
-     * The later gets return those same cached instances, so the fragment and its presenter work on
-     * one adapter.
-     */
-    private UsersFragment injectUsersFragment(UsersFragment instance) {
-      UsersFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      UsersFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
-      UsersFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      // Analytics comes from the app-wide graph, so its lifetime is not tied to this screen.
-      UsersFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Smallest screen graph: one presenter, cached per instance, that needs only the shared
-   * schedulers factory.
-   */
-  private static final class SubscriptionsComponentImpl implements SubscriptionsComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final SubscriptionsComponentImpl subscriptionsComponentImpl = this;
-
-    Provider<SubscriptionsPresenter> providePresenter$app_debugProvider;
-
-    SubscriptionsComponentImpl(AppComponentImpl appComponentImpl, SubscriptionsModule subscriptionsModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(subscriptionsModuleParam);
-    }
-
-    private void initialize(SubscriptionsModule subscriptionsModuleParam) {
-      providePresenter$app_debugProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePresenter$app_debugFactory.create(subscriptionsModuleParam, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-    }
-
-    @Override
-    public void inject(SubscriptionsActivity activity) {
-      injectSubscriptionsActivity(activity);
-    }
-
-    private SubscriptionsActivity injectSubscriptionsActivity(SubscriptionsActivity instance) {
-      SubscriptionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      return instance;
-    }
   }
 
   /**

@@ -194,6 +194,14 @@ import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafeIt
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.rate.RateActivity;
+import com.mirorix.appsend.screen.rate.RateActivity_MembersInjector;
+import com.mirorix.appsend.screen.rate.RateInteractor;
+import com.mirorix.appsend.screen.rate.RatePresenter;
+import com.mirorix.appsend.screen.rate.di.RateComponent;
+import com.mirorix.appsend.screen.rate.di.RateModule;
+import com.mirorix.appsend.screen.rate.di.RateModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.rate.di.RateModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.ratings.RatingConverter;
 import com.mirorix.appsend.screen.ratings.RatingsActivity;
 import com.mirorix.appsend.screen.ratings.RatingsActivity_MembersInjector;
@@ -255,6 +263,23 @@ import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUnauthorizedIt
 import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsAdapterPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.profile.di.ProfileModule_ProvideUploadsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.ReviewConverter;
+import com.mirorix.appsend.screen.reviews.ReviewsActivity;
+import com.mirorix.appsend.screen.reviews.ReviewsActivity_MembersInjector;
+import com.mirorix.appsend.screen.reviews.ReviewsInteractor;
+import com.mirorix.appsend.screen.reviews.ReviewsPreferencesProvider;
+import com.mirorix.appsend.screen.reviews.ReviewsPresenter;
+import com.mirorix.appsend.screen.reviews.adapter.review.ReviewItemPresenter;
+import com.mirorix.appsend.screen.reviews.di.ReviewsComponent;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewConverter$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule_ProvideReviewsPreferencesProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.AppConverter;
 import com.mirorix.appsend.screen.store.AppsResourceProvider;
 import com.mirorix.appsend.screen.store.StoreFragment;
@@ -275,6 +300,29 @@ import com.mirorix.appsend.screen.store.di.StoreModule_ProvideItemBinder$app_deb
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideStorePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity;
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity_MembersInjector;
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsPresenter;
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.users.UserConverter;
+import com.mirorix.appsend.screen.users.UsersFragment;
+import com.mirorix.appsend.screen.users.UsersFragment_MembersInjector;
+import com.mirorix.appsend.screen.users.UsersInteractor;
+import com.mirorix.appsend.screen.users.UsersPresenter;
+import com.mirorix.appsend.screen.users.adapter.UsersResourceProvider;
+import com.mirorix.appsend.screen.users.adapter.subscriber.SubscriberItemPresenter;
+import com.mirorix.appsend.screen.users.di.SubscribersComponent;
+import com.mirorix.appsend.screen.users.di.SubscribersModule;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideSubscriberResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideUserConverter$app_debugFactory;
+import com.mirorix.appsend.screen.users.di.SubscribersModule_ProvideUserItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.upload.UploadManager;
 import com.mirorix.appsend.upload.UploadNotifications;
 import com.mirorix.appsend.user.SessionStorage;
@@ -534,6 +582,30 @@ public final class DaggerAppComponent {
     public ProfileComponent profileComponent(ProfileModule profileModule) {
       Preconditions.checkNotNull(profileModule);
       return new ProfileComponentImpl(appComponentImpl, profileModule);
+    }
+
+    @Override
+    public ReviewsComponent reviewsComponent(ReviewsModule reviewsModule) {
+      Preconditions.checkNotNull(reviewsModule);
+      return new ReviewsComponentImpl(appComponentImpl, reviewsModule);
+    }
+
+    @Override
+    public RateComponent rateComponent(RateModule rateModule) {
+      Preconditions.checkNotNull(rateModule);
+      return new RateComponentImpl(appComponentImpl, rateModule);
+    }
+
+    @Override
+    public SubscribersComponent subscribersComponent(SubscribersModule subscribersModule) {
+      Preconditions.checkNotNull(subscribersModule);
+      return new SubscribersComponentImpl(appComponentImpl, subscribersModule);
+    }
+
+    @Override
+    public SubscriptionsComponent subscriptionsComponent(SubscriptionsModule subscriptionsModule) {
+      Preconditions.checkNotNull(subscriptionsModule);
+      return new SubscriptionsComponentImpl(appComponentImpl, subscriptionsModule);
     }
   }
 
@@ -1664,6 +1736,248 @@ public final class DaggerAppComponent {
             ProfileFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
             // Analytics comes from the app component and is not scoped to this screen.
             ProfileFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+	/**
+	 * Per-screen component for the reviews activity. It uses the parent's store API, locale,
+	 * schedulers, date formatter and analytics.
+	 */
+	private static final class ReviewsComponentImpl implements ReviewsComponent {
+	  private final AppComponentImpl appComponentImpl;
+
+	  private final ReviewsComponentImpl reviewsComponentImpl = this;
+
+	  Provider<ReviewsInteractor> provideInteractor$app_debugProvider;
+
+	  Provider<ReviewsPresenter> providePresenter$app_debugProvider;
+
+	  Provider<ReviewItemPresenter> provideReviewItemPresenter$app_debugProvider;
+
+	  Provider<ReviewsPreferencesProvider> provideReviewsPreferencesProvider$app_debugProvider;
+
+	  Provider<ItemBlueprint<?, ?>> provideReviewItemBlueprint$app_debugProvider;
+
+	  Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+	  Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+	  Provider<ReviewConverter> provideReviewConverter$app_debugProvider;
+
+	  ReviewsComponentImpl(AppComponentImpl appComponentImpl, ReviewsModule reviewsModuleParam) {
+	    this.appComponentImpl = appComponentImpl;
+	    initialize(reviewsModuleParam);
+	  }
+
+	  private void initialize(final ReviewsModule reviewsModuleParam) {
+	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideInteractor$app_debugFactory.create(reviewsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+	    // Placeholder that breaks the cycle presenter → adapter presenter → item binder →
+	    // blueprint set → review item blueprint → review item presenter → presenter. Calling get()
+	    // before the delegate is set at 183 throws.
+	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
+	    this.provideReviewItemPresenter$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewItemPresenter$app_debugFactory.create(reviewsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
+	    this.provideReviewsPreferencesProvider$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewsPreferencesProvider$app_debugFactory.create(reviewsModuleParam));
+	    this.provideReviewItemBlueprint$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewItemBlueprint$app_debugFactory.create(reviewsModuleParam, provideReviewItemPresenter$app_debugProvider, provideReviewsPreferencesProvider$app_debugProvider));
+	    // Must follow 178 so the review item blueprint provider is already assigned when the set
+	    // is built.
+	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(reviewsModuleParam);
+	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideItemBinder$app_debugFactory.create(reviewsModuleParam, setOfItemBlueprintOfAndProvider));
+	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideAdapterPresenter$app_debugFactory.create(reviewsModuleParam, provideItemBinder$app_debugProvider));
+	    this.provideReviewConverter$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewConverter$app_debugFactory.create(reviewsModuleParam));
+	    // All providers passed in here are assigned above. Moving this line earlier would capture
+	    // null fields, and the delegate can be set only once.
+	    DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(ReviewsModule_ProvidePresenter$app_debugFactory.create(reviewsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideReviewConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+	  }
+
+	  /**
+	   * The set holds exactly one element, the review item blueprint, and no collection
+	   * contributions.
+	   */
+	  SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(ReviewsModule reviewsModuleParam) {
+	    return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideReviewItemBlueprint$app_debugProvider).build();
+	  }
+
+	  @Override
+	  public void inject(ReviewsActivity activity) {
+	    injectReviewsActivity(activity);
+	  }
+
+	  private ReviewsActivity injectReviewsActivity(ReviewsActivity instance) {
+	    // The presenter is resolved first. Because every binding is cached, the adapter presenter
+	    // and binder injected next are the same instances the presenter holds.
+	    ReviewsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+	    ReviewsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+	    ReviewsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+	    ReviewsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+	    return instance;
+	  }
+	}
+
+  /**
+   * Graph for the users screen. Every binding is wrapped in DoubleCheck, so each is created once
+   * per instance of this class. Two fragments injected from the same instance share the presenter,
+   * adapter presenter and binder.
+   */
+  private static final class SubscribersComponentImpl implements SubscribersComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SubscribersComponentImpl subscribersComponentImpl = this;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<SubscriberItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<UsersInteractor> provideInteractor$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<UsersPresenter> providePresenter$app_debugProvider;
+
+    Provider<UsersResourceProvider> provideSubscriberResourceProvider$app_debugProvider;
+
+    Provider<UserConverter> provideUserConverter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUserItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    /**
+     * All providers are wired in the constructor. No get() runs until inject() is called, so by
+     * then the delayed presenter binding has its delegate.
+     */
+    SubscribersComponentImpl(AppComponentImpl appComponentImpl, SubscribersModule subscribersModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(subscribersModuleParam);
+    }
+
+    /**
+     * Order matters here. Passing a field to create() reads its current value, so each provider
+     * must be assigned before any later line passes it on. Moving a line above the one that fills
+     * its input hands a null provider to the factory.
+     */
+    private void initialize(SubscribersModule subscribersModuleParam) {
+      provideInteractor$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideInteractor$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      provideSubscriberResourceProvider$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideSubscriberResourceProvider$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideTimeProvider$app_debugProvider));
+      // The presenter is bound late because the item presenter depends on it
+      providePresenter$app_debugProvider = new DelegateFactory<>();
+      // This receives the presenter provider while it is still an empty DelegateFactory. It must
+      // not call get() on it during construction, or it fails because no delegate is set yet.
+      provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideAppItemPresenter$app_debugFactory.create(subscribersModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideSubscriberResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+      provideUserItemBlueprint$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideUserItemBlueprint$app_debugFactory.create(subscribersModuleParam, provideAppItemPresenter$app_debugProvider));
+      // This must come after the user blueprint provider is assigned. The builder copies the field
+      // as it is at call time, and calling it earlier would put null into the set.
+      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(subscribersModuleParam);
+      provideItemBinder$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideItemBinder$app_debugFactory.create(subscribersModuleParam, setOfItemBlueprintOfAndProvider));
+      provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideAdapterPresenter$app_debugFactory.create(subscribersModuleParam, provideItemBinder$app_debugProvider));
+      provideUserConverter$app_debugProvider = DoubleCheck.provider(SubscribersModule_ProvideUserConverter$app_debugFactory.create(subscribersModuleParam));
+      // Closes the cycle: presenter, adapter presenter, binder, blueprint set, item presenter, and
+      // back to the presenter. The delegate can be set only once. Every earlier get() on the
+      // presenter provider would fail.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(SubscribersModule_ProvidePresenter$app_debugFactory.create(subscribersModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideUserConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    /**
+     * The single blueprint provider is snapshotted into the set at build time. Reassigning the
+     * field afterwards does not change the set.
+     */
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(SubscribersModule subscribersModuleParam) {
+      // Sized for exactly one individual provider and no collection providers. Adding another
+      // blueprint needs the first count raised to match.
+      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(1, 0);
+      builder.addProvider(provideUserItemBlueprint$app_debugProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(UsersFragment fragment) {
+      injectUsersFragment(fragment);
+    }
+
+    /**
+     * The presenter is fetched first, which builds the adapter presenter and binder through it.
+     * The later gets return those same cached instances, so the fragment and its presenter work on
+     * one adapter.
+     */
+    private UsersFragment injectUsersFragment(UsersFragment instance) {
+      UsersFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      UsersFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      UsersFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      // Analytics comes from the app-wide graph, so its lifetime is not tied to this screen.
+      UsersFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Smallest screen graph: one presenter, cached per instance, that needs only the shared
+   * schedulers factory.
+   */
+  private static final class SubscriptionsComponentImpl implements SubscriptionsComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SubscriptionsComponentImpl subscriptionsComponentImpl = this;
+
+    Provider<SubscriptionsPresenter> providePresenter$app_debugProvider;
+
+    SubscriptionsComponentImpl(AppComponentImpl appComponentImpl, SubscriptionsModule subscriptionsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(subscriptionsModuleParam);
+    }
+
+    private void initialize(SubscriptionsModule subscriptionsModuleParam) {
+      providePresenter$app_debugProvider = DoubleCheck.provider(SubscriptionsModule_ProvidePresenter$app_debugFactory.create(subscriptionsModuleParam, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(SubscriptionsActivity activity) {
+      injectSubscriptionsActivity(activity);
+    }
+
+    private SubscriptionsActivity injectSubscriptionsActivity(SubscriptionsActivity instance) {
+      SubscriptionsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * Per-rate-screen component. The interactor and presenter are memoized here, so they live as
+     * long as this component does.
+     */
+    private static final class RateComponentImpl implements RateComponent {
+        private final RateComponentImpl rateComponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        Provider<RateInteractor> provideInteractor$app_debugProvider;
+        Provider<RatePresenter> providePresenter$app_debugProvider;
+
+        RateComponentImpl(AppComponentImpl appComponentImpl,
+                          RateModule rateModuleParam) {
+            this.appComponentImpl = appComponentImpl;
+
+            initialize(rateModuleParam);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final RateModule rateModuleParam) {
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(RateModule_ProvideInteractor$app_debugFactory.create(rateModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // The presenter receives the memoized interactor provider, so it and any other
+            // consumer in this component see one interactor instance.
+            this.providePresenter$app_debugProvider = DoubleCheck.provider(RateModule_ProvidePresenter$app_debugFactory.create(rateModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+        }
+
+        @Override
+        public void inject(RateActivity rateActivity) {
+            injectRateActivity(rateActivity);
+        }
+
+        private RateActivity injectRateActivity(RateActivity instance) {
+            // Locale and schedulers reach the presenter from the app component. Only the
+            // interactor and presenter are local to this screen.
+            RateActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            RateActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
             return instance;
         }
     }

@@ -30,6 +30,9 @@ class SessionStorage(
         fun readSession(file: File, gson: Gson): Session? =
             if (file.exists()) gson.fromJson(file.readText(), Session::class.java) else null
 
+        /** The signed-in user's id, from the session kept in the app's files dir; null when signed out. */
+        fun userId(filesDir: File): Int? = readSession(File(filesDir, SESSION_FILE), Gson())?.user?.userId
+
     }
 
 }

@@ -65,6 +65,11 @@ class DetailsActivity : AppCompatActivity() {
         return super.onOptionsItemSelected(item)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == DetailsView.REQUEST_RATE && resultCode == RESULT_OK) presenter.onRated()
+    }
+
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()

@@ -83,4 +83,15 @@ class DetailsPresenter(
         view?.showContent(details.label)
     }
 
+    /** The user-rate block (or the user's own review): rates the app, signing in first if need be. */
+    fun onRateClick() {
+        val details = details ?: return
+        view?.openRate(details.appId, details.label)
+    }
+
+    /** Back from rating: the scores, the ratings and the user's review include the new rating. */
+    fun onRated() {
+        load()
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.details
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.gallery.GalleryActivity
 import com.mirorix.appsend.screen.permissions.PermissionsActivity
+import com.mirorix.appsend.screen.rate.RateActivity
 import com.mirorix.appsend.screen.ratings.RatingsActivity
 
 /**
@@ -67,6 +69,14 @@ class DetailsView(private val root: View, private val adapter: RecyclerView.Adap
 
     fun openGallery(screenshots: List<String>, position: Int) {
         root.context.startActivity(GalleryActivity.createIntent(root.context, screenshots, position))
+    }
+
+    fun openRate(appId: Int, label: String) {
+        (root.context as Activity).startActivityForResult(RateActivity.createIntent(root.context, appId, label), REQUEST_RATE)
+    }
+
+    companion object {
+        const val REQUEST_RATE = 1
     }
 
 }

@@ -2,6 +2,7 @@ package com.mirorix.appsend.screen.profile
 
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.blueprint.Item
+import com.mirorix.appsend.screen.users.UsersFragment
 import com.mirorix.appsend.util.SchedulersFactory
 import dagger.Lazy
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -39,6 +40,7 @@ class ProfilePresenter(
             .observeOn(schedulers.mainThread())
             .subscribe({ profile ->
                 name = profile.user.name
+                userId = profile.user.userId
                 items = converter.convert(profile)
                 bindItems()
             }, {
@@ -83,6 +85,21 @@ class ProfilePresenter(
     private fun bindItems() {
         adapterPresenter.get().onDataSourceChanged(items)
         view?.showContent(signedIn = name != null)
+    }
+
+    /** The signed-in user's id, whose reviews and subscriptions the blocks open. */
+    private var userId = 0
+
+    fun onRatingsClick() {
+        view?.openReviews(userId)
+    }
+
+    fun onSubscribersClick() {
+        view?.openSubscriptions(userId, UsersFragment.SUBSCRIBERS)
+    }
+
+    fun onPublishersClick() {
+        view?.openSubscriptions(userId, UsersFragment.PUBLISHERS)
     }
 
 }

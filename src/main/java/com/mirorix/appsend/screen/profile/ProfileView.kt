@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.reviews.ReviewsActivity
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity
 
 /**
  * The profile tab's views: the list of blocks with pull to refresh, the error block and the
@@ -82,6 +84,14 @@ class ProfileView(
 
     fun showNameChangeError() {
         Toast.makeText(root.context, R.string.unable_to_change_name, Toast.LENGTH_SHORT).show()
+    }
+
+    fun openReviews(userId: Int) {
+        root.context.startActivity(ReviewsActivity.createIntent(root.context, userId))
+    }
+
+    fun openSubscriptions(userId: Int, kind: String) {
+        root.context.startActivity(SubscriptionsActivity.createIntent(root.context, userId, kind))
     }
 
 }

@@ -10,6 +10,6 @@ class RatingConverter(
 ) {
 
     fun convert(ratings: List<Rating>): List<Item> =
-        ratings.map { RatingItem(it.ratingId, it.userName, it.score, it.text, it.time) }
+        ratings.map { RatingItem(it.ratingId, it.userId, it.userName, it.score, it.text, it.time) }
 
 }

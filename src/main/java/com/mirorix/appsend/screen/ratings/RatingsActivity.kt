@@ -11,6 +11,7 @@ import com.avito.konveyor.adapter.SimpleRecyclerAdapter
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.ratings.di.RatingsModule
+import com.mirorix.appsend.user.SessionStorage
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class RatingsActivity : AppCompatActivity() {
         updateTheme(this)
         super.onCreate(savedInstanceState)
         (application as App).appComponent
-            .ratingsComponent(RatingsModule(intent.getIntExtra(EXTRA_APP_ID, 0)))
+            .ratingsComponent(RatingsModule(intent.getIntExtra(EXTRA_APP_ID, 0), SessionStorage.userId(filesDir)))
             .inject(this)
         setContentView(R.layout.ratings_activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)

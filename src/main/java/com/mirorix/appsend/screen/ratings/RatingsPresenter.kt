@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class RatingsPresenter(
     private val appId: Int,
+    /** The signed-in user's id, whose own ratings can be deleted; null signed out. */
+    val userId: Int?,
     private val interactor: RatingsInteractor,
     private val adapterPresenter: Lazy<AdapterPresenter>,
     private val converter: RatingConverter,
@@ -25,6 +27,12 @@ class RatingsPresenter(
     fun detachView() {
         subscriptions.clear()
         view = null
+    }
+
+    fun onDeleteClick(ratingId: Long) {
+        subscriptions.add(interactor.deleteRating(ratingId)
+            .observeOn(schedulers.mainThread())
+            .subscribe(::load) { view?.showDeletionError() })
     }
 
     private fun load() {

@@ -1,6 +1,7 @@
 package com.mirorix.appsend.screen.ratings
 
 import android.view.View
+import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -38,6 +39,10 @@ class RatingsView(root: View, private val adapter: RecyclerView.Adapter<*>) {
         progress.isVisible = false
         recycler.isVisible = false
         errorView.isVisible = true
+    }
+
+    fun showDeletionError() {
+        Toast.makeText(recycler.context, R.string.error_rating_deletion, Toast.LENGTH_SHORT).show()
     }
 
 }

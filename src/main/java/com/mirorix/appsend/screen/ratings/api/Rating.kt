@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class Rating(
     @SerializedName("rating_id") val ratingId: Long,
+    @SerializedName("user_id") val userId: Int,
     @SerializedName("user_name") val userName: String,
     @SerializedName("score") val score: Int,
     @SerializedName("text") val text: String,

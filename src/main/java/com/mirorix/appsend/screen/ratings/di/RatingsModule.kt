@@ -20,10 +20,10 @@ import java.text.DateFormat
 import java.util.Locale
 
 /**
- * The ratings screen of the app appId.
+ * The ratings screen of the app appId, for the signed-in user userId (null signed out).
  */
 @Module
-class RatingsModule(private val appId: Int) {
+class RatingsModule(private val appId: Int, private val userId: Int?) {
 
     @Provides
     @PerActivity
@@ -37,7 +37,7 @@ class RatingsModule(private val appId: Int) {
         adapterPresenter: Lazy<AdapterPresenter>,
         converter: RatingConverter,
         schedulers: SchedulersFactory
-    ): RatingsPresenter = RatingsPresenter(appId, interactor, adapterPresenter, converter, schedulers)
+    ): RatingsPresenter = RatingsPresenter(appId, userId, interactor, adapterPresenter, converter, schedulers)
 
     @Provides
     @PerActivity

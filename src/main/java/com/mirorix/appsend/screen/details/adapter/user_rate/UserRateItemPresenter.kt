@@ -8,6 +8,7 @@ class UserRateItemPresenter(
 ) : ItemPresenter<UserRateItemView, UserRateItem> {
 
     override fun bindView(view: UserRateItemView, item: UserRateItem, position: Int) {
+        view.setClickListener { presenter.onRateClick() }
     }
 
 }

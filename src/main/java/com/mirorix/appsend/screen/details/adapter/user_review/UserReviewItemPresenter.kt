@@ -16,6 +16,7 @@ class UserReviewItemPresenter(
         view.setScore(String.format(locale, "%d", item.score))
         view.setText(item.text)
         view.setDate(dateFormatter.format(Date(item.time)))
+        view.setClickListener { presenter.onRateClick() }
     }
 
 }

@@ -10,4 +10,6 @@ interface UserReviewItemView : ItemView {
 
     fun setDate(date: String)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

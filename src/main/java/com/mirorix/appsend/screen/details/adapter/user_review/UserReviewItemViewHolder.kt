@@ -23,4 +23,8 @@ class UserReviewItemViewHolder(view: View) : BaseViewHolder(view), UserReviewIte
         this.date.text = date
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.setOnClickListener { listener() }
+    }
+
 }

@@ -29,6 +29,7 @@ class HeaderItemPresenter(
             resourceProvider.totalDownloads(item.downloadsCount)
         )
         view.setEditNameListener { presenter.onEditNameClick() }
+        view.setCountsListeners(presenter::onSubscribersClick, presenter::onPublishersClick)
     }
 
 }

@@ -16,4 +16,6 @@ interface HeaderItemView : ItemView {
 
     fun setEditNameListener(listener: () -> Unit)
 
+    fun setCountsListeners(onSubscribers: () -> Unit, onPublishers: () -> Unit)
+
 }

@@ -45,4 +45,9 @@ class HeaderItemViewHolder(view: View) : BaseViewHolder(view), HeaderItemView {
         itemView.findViewById<View>(R.id.name_block).setOnClickListener { listener() }
     }
 
+    override fun setCountsListeners(onSubscribers: () -> Unit, onPublishers: () -> Unit) {
+        itemView.findViewById<View>(R.id.subs_block).setOnClickListener { onSubscribers() }
+        itemView.findViewById<View>(R.id.pubs_block).setOnClickListener { onPublishers() }
+    }
+
 }

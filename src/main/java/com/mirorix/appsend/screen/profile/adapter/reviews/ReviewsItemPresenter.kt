@@ -15,6 +15,7 @@ class ReviewsItemPresenter(
         view.setCount(item.count)
         adapterPresenter.get().onDataSourceChanged(item.items)
         view.onDataSourceChanged()
+        view.setClickListener(presenter::onRatingsClick)
     }
 
     fun onReviewClick(item: ReviewItem) {

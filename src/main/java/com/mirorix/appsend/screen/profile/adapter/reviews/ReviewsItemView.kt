@@ -8,4 +8,6 @@ interface ReviewsItemView : ItemView {
 
     fun onDataSourceChanged()
 
+    fun setClickListener(listener: () -> Unit)
+
 }

@@ -29,4 +29,8 @@ class ReviewsItemViewHolder(view: View, private val adapter: RecyclerView.Adapte
         adapter.notifyDataSetChanged()
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.findViewById<View>(R.id.ratings_block).setOnClickListener { listener() }
+    }
+
 }

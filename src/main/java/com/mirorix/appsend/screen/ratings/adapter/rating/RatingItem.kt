@@ -4,6 +4,7 @@ import com.avito.konveyor.blueprint.Item
 
 data class RatingItem(
     override val id: Long,
+    val userId: Int,
     val userName: String,
     val score: Int,
     val text: String,

@@ -15,6 +15,7 @@ class RatingItemPresenter(
         view.setScore(item.score)
         view.setDate(dateFormatter.format(Date(item.time)))
         view.setText(item.text)
+        view.setDeleteListener(if (item.userId == presenter.userId) { { presenter.onDeleteClick(item.id) } } else null)
     }
 
 }

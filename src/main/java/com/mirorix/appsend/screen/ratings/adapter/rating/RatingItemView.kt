@@ -12,4 +12,7 @@ interface RatingItemView : ItemView {
 
     fun setText(text: String)
 
+    /** Shows rating_menu (delete) for the user's own rating, none when listener is null. */
+    fun setDeleteListener(listener: (() -> Unit)?)
+
 }
