@@ -8,6 +8,8 @@ import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeModule
+import com.mirorix.appsend.screen.chat.di.ChatComponent
+import com.mirorix.appsend.screen.chat.di.ChatModule
 import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.distro.di.DistroComponent
@@ -22,15 +24,21 @@ import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule
 import com.mirorix.appsend.screen.profile.di.ProfileComponent
 import com.mirorix.appsend.screen.profile.di.ProfileModule
+import com.mirorix.appsend.screen.rate.di.RateComponent
+import com.mirorix.appsend.screen.rate.di.RateModule
 import com.mirorix.appsend.screen.ratings.di.RatingsComponent
 import com.mirorix.appsend.screen.ratings.di.RatingsModule
+import com.mirorix.appsend.screen.reviews.di.ReviewsComponent
+import com.mirorix.appsend.screen.reviews.di.ReviewsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
-import dagger.Component
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent
+import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule
 import com.mirorix.appsend.screen.topics.di.TopicsComponent
 import com.mirorix.appsend.screen.topics.di.TopicsModule
-import com.mirorix.appsend.screen.chat.di.ChatComponent
-import com.mirorix.appsend.screen.chat.di.ChatModule
+import com.mirorix.appsend.screen.users.di.SubscribersComponent
+import com.mirorix.appsend.screen.users.di.SubscribersModule
+import dagger.Component
 import javax.inject.Singleton
 
 @Singleton
@@ -66,5 +74,13 @@ interface AppComponent {
     fun topicsComponent(topicsModule: TopicsModule): TopicsComponent
 
     fun chatComponent(chatModule: ChatModule): ChatComponent
+
+    fun reviewsComponent(reviewsModule: ReviewsModule): ReviewsComponent
+
+    fun subscriptionsComponent(subscriptionsModule: SubscriptionsModule): SubscriptionsComponent
+
+    fun subscribersComponent(subscribersModule: SubscribersModule): SubscribersComponent
+
+    fun rateComponent(rateModule: RateModule): RateComponent
 
 }

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.details
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
@@ -12,6 +13,7 @@ import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.chat.ChatActivity
 import com.mirorix.appsend.screen.gallery.GalleryActivity
 import com.mirorix.appsend.screen.permissions.PermissionsActivity
+import com.mirorix.appsend.screen.rate.RateActivity
 import com.mirorix.appsend.screen.ratings.RatingsActivity
 
 /**
@@ -77,6 +79,14 @@ class DetailsView(private val root: View, private val adapter: RecyclerView.Adap
 
     fun showTopicError() {
         Toast.makeText(root.context, R.string.error_app_topic_creation, Toast.LENGTH_SHORT).show()
+    }
+
+    fun openRate(appId: Int, label: String) {
+        (root.context as Activity).startActivityForResult(RateActivity.createIntent(root.context, appId, label), REQUEST_RATE)
+    }
+
+    companion object {
+        const val REQUEST_RATE = 1
     }
 
 }
