@@ -44,6 +44,8 @@ public final class StubServer {
         server.createContext("/api/auth/request_code", this::requestCode);
         server.createContext("/api/auth/verify_code", this::verifyCode);
         server.createContext("/api/auth/sign_out", this::signOut);
+        server.createContext("/api/upload/file", this::uploadFile);
+        server.createContext("/api/upload/submit", this::submitUpload);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -97,7 +99,7 @@ public final class StubServer {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         } else if (path.length > 4 && path[4].equals("download")) {
-            byte[] apk = apk(app);
+            byte[] apk = uploadedApks.containsKey(path[3]) ? uploadedApks.get(path[3]) : apk(app);
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -242,6 +244,98 @@ public final class StubServer {
         sessions.keySet().removeIf(token -> cookies != null && cookies.contains("session=" + token));
         exchange.getResponseHeaders().add("Set-Cookie", "session=; Max-Age=0; Path=/");
         send(exchange, new JsonObject());
+    }
+
+    // Uploads: a signed-in user's files (the APK, its screenshots) are kept by id until the upload
+    // is submitted; the submit publishes the app at the end of the store's list, its record naming
+    // the uploader in the plain field user_id, and the app's download then serves the uploaded APK.
+
+    private final Map<String, byte[]> uploadedFiles = new HashMap<>();
+    private final Map<String, byte[]> uploadedApks = new HashMap<>();
+
+    /** POST a file's bytes, signed in: answers its file_id. */
+    private synchronized void uploadFile(HttpExchange exchange) throws IOException {
+        if (signedInUser(exchange) == null) {
+            status(exchange, 401);
+            return;
+        }
+        String fileId = UUID.randomUUID().toString();
+        uploadedFiles.put(fileId, exchange.getRequestBody().readAllBytes());
+        send(exchange, field("file_id", new JsonPrimitive(fileId)));
+    }
+
+    /**
+     * POST file_id (the APK), screenshots (file ids, comma-separated), label, package, version,
+     * version_code, category, description, changelog, exclusive, open_source, signed in: publishes
+     * the app and answers its app_id; 400 when the APK, a known category, the label, package or
+     * description is missing.
+     */
+    private synchronized void submitUpload(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        Map<String, String> form = form(exchange);
+        boolean knownCategory = false;
+        for (JsonElement category : data.getAsJsonArray("categories")) {
+            knownCategory |= category.getAsJsonObject().get("id").getAsString().equals(form.get("category"));
+        }
+        byte[] apk = uploadedFiles.remove(form.getOrDefault("file_id", ""));
+        if (apk == null || !knownCategory || !form.getOrDefault("version_code", "").matches("\\d+")) {
+            status(exchange, 400);
+            return;
+        }
+        for (String name : new String[] {"label", "package", "description"}) {
+            if (form.getOrDefault(name, "").isBlank()) {
+                status(exchange, 400);
+                return;
+            }
+        }
+        JsonArray screenshots = new JsonArray();
+        for (String fileId : form.getOrDefault("screenshots", "").split(",")) {
+            if (uploadedFiles.remove(fileId) != null) {
+                screenshots.add(fileId + ".png");
+            }
+        }
+        int appId = 0;
+        int versions = 0;
+        for (JsonElement element : data.getAsJsonArray("apps")) {
+            appId = Math.max(appId, element.getAsJsonObject().get("app_id").getAsInt());
+            versions += element.getAsJsonObject().get("package").getAsString().equals(form.get("package")) ? 1 : 0;
+        }
+        appId++;
+        JsonObject app = new JsonObject();
+        app.addProperty("app_id", appId);
+        app.addProperty("label", form.get("label"));
+        app.addProperty("package", form.get("package"));
+        app.addProperty("version", form.getOrDefault("version", ""));
+        app.addProperty("version_code", Integer.parseInt(form.get("version_code")));
+        app.addProperty("size", apk.length);
+        app.addProperty("rating", 0);
+        app.addProperty("category", Integer.parseInt(form.get("category")));
+        app.addProperty("exclusive", Boolean.parseBoolean(form.get("exclusive")));
+        app.addProperty("open_source", Boolean.parseBoolean(form.get("open_source")));
+        app.addProperty("downloads", 0);
+        app.addProperty("description", form.get("description"));
+        String changelog = form.getOrDefault("changelog", "");
+        app.addProperty("changelog", changelog.isBlank() ? null : changelog);
+        app.add("permissions", new JsonArray());
+        app.add("screenshots", screenshots);
+        app.addProperty("rates_count", 0);
+        JsonArray stars = new JsonArray();
+        for (int i = 0; i < 5; i++) {
+            stars.add(0);
+        }
+        app.add("stars", stars);
+        app.add("review", null);
+        app.add("user_review", null);
+        app.addProperty("versions", versions);
+        app.add("status", null);
+        app.addProperty("user_id", user.get("user_id").getAsInt());
+        data.getAsJsonArray("apps").add(app);
+        uploadedApks.put(String.valueOf(appId), apk);
+        send(exchange, field("app_id", new JsonPrimitive(appId)));
     }
 
     /** The fields of a user that the app reads. */

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.core
 
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
@@ -17,6 +18,11 @@ class PackageInfoProvider(private val packageManager: PackageManager) {
             applicationInfo?.sourceDir = file.path
             applicationInfo?.publicSourceDir = file.path
         }
+
+    /** The apps installed on the device but the system's; each one's APK is its applicationInfo.sourceDir. */
+    @Suppress("DEPRECATION")
+    fun getInstalledPackages(): List<PackageInfo> = packageManager.getInstalledPackages(0)
+        .filter { info -> info.applicationInfo?.let { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 } == true }
 
     fun loadLabel(info: PackageInfo): String? = info.applicationInfo?.loadLabel(packageManager)?.toString()
 

@@ -3,8 +3,11 @@ package com.mirorix.appsend.core
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
+import com.mirorix.appsend.upload.UploadFileResponse
+import com.mirorix.appsend.upload.UploadResponse
 import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Single
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -45,5 +48,26 @@ interface StoreApi {
     @FormUrlEncoded
     @POST("api/auth/verify_code")
     fun verifyCode(@Field("request_id") requestId: String, @Field("code") code: String): Single<Session>
+
+    /** Keeps a file of the signed-in user's upload (its APK or a screenshot) until it is submitted. */
+    @POST("api/upload/file")
+    fun uploadFile(@Body file: RequestBody): Single<UploadFileResponse>
+
+    /** Publishes the signed-in user's upload of the APK fileId; screenshots are file ids, comma-separated. */
+    @FormUrlEncoded
+    @POST("api/upload/submit")
+    fun submitUpload(
+        @Field("file_id") fileId: String,
+        @Field("screenshots") screenshots: String,
+        @Field("label") label: String,
+        @Field("package") packageName: String,
+        @Field("version") versionName: String,
+        @Field("version_code") versionCode: Int,
+        @Field("category") categoryId: Int,
+        @Field("description") description: String,
+        @Field("changelog") whatsNew: String,
+        @Field("exclusive") exclusive: Boolean,
+        @Field("open_source") openSource: Boolean
+    ): Single<UploadResponse>
 
 }

@@ -6,6 +6,8 @@ import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.about.di.AboutComponent
 import com.mirorix.appsend.screen.about.di.AboutModule
+import com.mirorix.appsend.screen.agreement.di.AgreementComponent
+import com.mirorix.appsend.screen.agreement.di.AgreementModule
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent
@@ -18,6 +20,10 @@ import com.mirorix.appsend.screen.distro.di.DistroComponent
 import com.mirorix.appsend.screen.distro.di.DistroModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
+import com.mirorix.appsend.screen.upload.di.UploadComponent
+import com.mirorix.appsend.screen.upload.di.UploadModule
+import com.mirorix.appsend.upload.di.UploadServiceComponent
+import com.mirorix.appsend.upload.di.UploadServiceModule
 import javax.inject.Singleton
 import dagger.Component
 
@@ -40,5 +46,11 @@ interface AppComponent {
     fun requestCodeComponent(requestCodeModule: RequestCodeModule): RequestCodeComponent
 
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
+
+    fun uploadComponent(uploadModule: UploadModule): UploadComponent
+
+    fun uploadServiceComponent(uploadServiceModule: UploadServiceModule): UploadServiceComponent
+
+    fun agreementComponent(agreementModule: AgreementModule): AgreementComponent
 
 }

@@ -79,7 +79,7 @@ class AppModule(private val context: Context) {
 
     @Provides
     @Singleton
-    internal fun provideUploadNotifications(): UploadNotifications = UploadNotifications()
+    internal fun provideUploadNotifications(): UploadNotifications = UploadNotifications(context)
 
     @Provides
     @Singleton
@@ -225,7 +225,7 @@ class AppModule(private val context: Context) {
 
     @Provides
     @Singleton
-    internal fun provideUploadManager(): UploadManager = UploadManager()
+    internal fun provideUploadManager(api: StoreApi): UploadManager = UploadManager(api)
 
     @Provides
     @Singleton

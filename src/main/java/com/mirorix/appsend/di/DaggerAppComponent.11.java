@@ -13,12 +13,6 @@ import com.mirorix.appsend.di.legacy.LegacyModule;
 import com.mirorix.appsend.download.DownloadNotifications;
 import com.mirorix.appsend.download.di.DownloadServiceComponent;
 import com.mirorix.appsend.download.di.DownloadServiceModule;
-import com.mirorix.appsend.screen.agreement.AgreementActivity;
-import com.mirorix.appsend.screen.agreement.AgreementActivity_MembersInjector;
-import com.mirorix.appsend.screen.agreement.AgreementPresenter;
-import com.mirorix.appsend.screen.agreement.di.AgreementComponent;
-import com.mirorix.appsend.screen.agreement.di.AgreementModule;
-import com.mirorix.appsend.screen.agreement.di.AgreementModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent;
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule;
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent;
@@ -61,15 +55,10 @@ import com.mirorix.appsend.screen.unlink.di.UnlinkComponent;
 import com.mirorix.appsend.screen.unlink.di.UnlinkModule;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishComponent;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishModule;
-import com.mirorix.appsend.screen.upload.di.UploadComponent;
-import com.mirorix.appsend.screen.upload.di.UploadModule;
 import com.mirorix.appsend.screen.uploads.di.UploadsComponent;
 import com.mirorix.appsend.screen.uploads.di.UploadsModule;
 import com.mirorix.appsend.screen.users.di.SubscribersComponent;
 import com.mirorix.appsend.screen.users.di.SubscribersModule;
-import com.mirorix.appsend.upload.UploadNotifications;
-import com.mirorix.appsend.upload.di.UploadServiceComponent;
-import com.mirorix.appsend.upload.di.UploadServiceModule;
 import com.mirorix.appsend.user.SessionStorage;
 import com.mirorix.appsend.util.SchedulersFactory;
 import dagger.internal.DoubleCheck;
@@ -83,45 +72,6 @@ import okhttp3.OkHttpClient;
  * app-wide provider through that reference.
  */
 public final class DaggerAppComponent {
-
-  /**
-   * Component for the agreement screen. Its presenter provider is memoized, so every activity
-   * injected through one instance of this component gets the same presenter. A new instance from
-   * agreementComponent starts with a new presenter.
-   */
-  private static final class AgreementComponentImpl implements AgreementComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    private final AgreementComponentImpl agreementComponentImpl = this;
-
-    Provider<AgreementPresenter> providePresenter$app_debugProvider;
-
-    AgreementComponentImpl(AppComponentImpl appComponentImpl,
-        AgreementModule agreementModuleParam) {
-      this.appComponentImpl = appComponentImpl;
-      initialize(agreementModuleParam);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize(final AgreementModule agreementModuleParam) {
-      // DoubleCheck wraps the factory so the module's presenter method runs at most once for this
-      // component instance, even if get() is called from several threads.
-      this.providePresenter$app_debugProvider = DoubleCheck.provider(AgreementModule_ProvidePresenter$app_debugFactory.create(agreementModuleParam));
-    }
-
-    @Override
-    public void inject(AgreementActivity activity) {
-      injectAgreementActivity(activity);
-    }
-
-    private AgreementActivity injectAgreementActivity(AgreementActivity instance) {
-      // The presenter is scoped to this component, while analytics comes from the app component
-      // and is the same object every other screen receives.
-      AgreementActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      AgreementActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
-      return instance;
-    }
-  }
 
     @Override
     public ModerationComponent moderationComponent(ModerationModule moderationModule) {
@@ -147,20 +97,6 @@ public final class DaggerAppComponent {
     public RateComponent rateComponent(RateModule rateModule) {
       Preconditions.checkNotNull(rateModule);
       return new RateComponentImpl(appComponentImpl, rateModule);
-    }
-
-    @Override
-    public UploadComponent uploadComponent(UploadModule uploadModule) {
-      Preconditions.checkNotNull(uploadModule);
-      return new UploadComponentImpl(appComponentImpl, uploadModule);
-    }
-
-    @Override
-    public UploadServiceComponent uploadServiceComponent(UploadServiceModule uploadServiceModule) {
-      Preconditions.checkNotNull(uploadServiceModule);
-      // The upload service component likewise reads the single memoized UploadNotifications
-      // instance held by this component.
-      return new UploadServiceComponentImpl(appComponentImpl, uploadServiceModule);
     }
 
     @Override
@@ -197,14 +133,6 @@ public final class DaggerAppComponent {
     public RatingsComponent ratingsComponent(RatingsModule ratingsModule) {
       Preconditions.checkNotNull(ratingsModule);
       return new RatingsComponentImpl(appComponentImpl, ratingsModule);
-    }
-
-    @Override
-    public AgreementComponent agreementComponent(AgreementModule agreementModule) {
-      Preconditions.checkNotNull(agreementModule);
-      // The agreement component's presenter lives only as long as the returned component instance.
-      // Callers that keep it across activity instances keep the presenter too.
-      return new AgreementComponentImpl(appComponentImpl, agreementModule);
     }
 
     @Override

@@ -49,11 +49,6 @@ import com.mirorix.appsend.screen.unpublish.di.UnpublishComponent;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishModule;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishModule_ProvideInteractor$app_debugFactory;
 import com.mirorix.appsend.screen.unpublish.di.UnpublishModule_ProvidePresenter$app_debugFactory;
-import com.mirorix.appsend.screen.upload.UploadActivity;
-import com.mirorix.appsend.screen.upload.UploadActivity_MembersInjector;
-import com.mirorix.appsend.screen.upload.UploadPreferencesProvider;
-import com.mirorix.appsend.screen.upload.UploadPresenter;
-import com.mirorix.appsend.screen.upload.di.UploadComponent;
 import com.mirorix.appsend.screen.users.UserConverter;
 import com.mirorix.appsend.screen.users.UsersFragment;
 import com.mirorix.appsend.screen.users.UsersFragment_MembersInjector;
@@ -397,35 +392,6 @@ public final class DaggerAppComponent {
 
     private UnpublishActivity injectUnpublishActivity(UnpublishActivity instance) {
       UnpublishActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      return instance;
-    }
-  }
-
-  /**
-   * Graph for the upload screen. It exposes a presenter, adapter presenter, binder and preferences
-   * provider to the activity.
-   */
-  private static final class UploadComponentImpl implements UploadComponent {
-    private final AppComponentImpl appComponentImpl;
-
-    Provider<ItemBinder> provideItemBinder$app_debugProvider;
-
-    Provider<UploadPresenter> providePresenter$app_debugProvider;
-
-    Provider<AdapterPresenter> provideUploadAdapterPresenter$app_debugProvider;
-
-    Provider<UploadPreferencesProvider> provideUploadPreferencesProvider$app_debugProvider;
-
-    /**
-     * Presenter first, then the adapter pieces and preferences. Analytics comes from the app-wide
-     * graph, so it outlives this screen.
-     */
-    private UploadActivity injectUploadActivity(UploadActivity instance) {
-      UploadActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
-      UploadActivity_MembersInjector.injectAdapterPresenter(instance, provideUploadAdapterPresenter$app_debugProvider.get());
-      UploadActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
-      UploadActivity_MembersInjector.injectPreferences(instance, provideUploadPreferencesProvider$app_debugProvider.get());
-      UploadActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
       return instance;
     }
   }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -15,6 +16,7 @@ import com.mirorix.appsend.screen.distro.DistroActivity
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.store.StoreFragment
+import com.mirorix.appsend.screen.upload.UploadActivity
 import com.mirorix.appsend.ui.ModernSettingsActivity
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
@@ -40,6 +42,9 @@ class HomeActivity : AppCompatActivity() {
         findViewById<BottomNavigationView>(R.id.bottom_navigation).setOnItemSelectedListener { item ->
             showTab(item.itemId)
             true
+        }
+        findViewById<View>(R.id.fab_upload).setOnClickListener {
+            startActivity(UploadActivity.createIntent(this))
         }
         if (savedInstanceState == null) {
             showTab(R.id.nav_store)

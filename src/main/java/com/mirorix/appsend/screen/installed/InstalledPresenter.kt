@@ -37,6 +37,7 @@ class InstalledPresenter(
             R.id.menu_share_apk -> extract(item) { view?.shareApk(it) }
             R.id.menu_remove_app -> view?.removeApp(item.packageName)
             R.id.menu_find_on_store -> item.storeAppId?.let { view?.openDetails(it) }
+            R.id.menu_upload_apk -> view?.openUpload(item.packageName)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.upload.UploadActivity
 import com.mirorix.appsend.util.shareApkIntent
 import java.io.File
 
@@ -63,6 +64,10 @@ class InstalledView(private val root: View, private val adapter: RecyclerView.Ad
 
     fun openDetails(appId: Int) {
         context.startActivity(DetailsActivity.createIntent(context, appId))
+    }
+
+    fun openUpload(packageName: String) {
+        context.startActivity(UploadActivity.createIntent(context, packageName))
     }
 
 }

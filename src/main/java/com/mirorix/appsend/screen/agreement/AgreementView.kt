@@ -1,0 +1,9 @@
+package com.mirorix.appsend.screen.agreement
+
+interface AgreementView {
+
+    fun setAcceptEnabled(enabled: Boolean)
+
+    fun finishAccepted()
+
+}

@@ -1,0 +1,6 @@
+package com.mirorix.appsend.upload.di
+
+import dagger.Module
+
+@Module
+class UploadServiceModule
