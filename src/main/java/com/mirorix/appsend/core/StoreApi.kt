@@ -12,9 +12,12 @@ import com.mirorix.appsend.screen.reviews.api.ReviewsResponse
 import com.mirorix.appsend.screen.topics.api.TopicEntity
 import com.mirorix.appsend.screen.topics.api.TopicsResponse
 import com.mirorix.appsend.screen.users.api.UsersResponse
+import com.mirorix.appsend.upload.UploadFileResponse
+import com.mirorix.appsend.upload.UploadResponse
 import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.Field
@@ -126,5 +129,26 @@ interface StoreApi {
 
     @POST("api/users/{user_id}/unsubscribe")
     fun unsubscribe(@Path("user_id") userId: Int): Completable
+
+    /** Keeps a file of the signed-in user's upload (its APK or a screenshot) until it is submitted. */
+    @POST("api/upload/file")
+    fun uploadFile(@Body file: RequestBody): Single<UploadFileResponse>
+
+    /** Publishes the signed-in user's upload of the APK fileId; screenshots are file ids, comma-separated. */
+    @FormUrlEncoded
+    @POST("api/upload/submit")
+    fun submitUpload(
+        @Field("file_id") fileId: String,
+        @Field("screenshots") screenshots: String,
+        @Field("label") label: String,
+        @Field("package") packageName: String,
+        @Field("version") versionName: String,
+        @Field("version_code") versionCode: Int,
+        @Field("category") categoryId: Int,
+        @Field("description") description: String,
+        @Field("changelog") whatsNew: String,
+        @Field("exclusive") exclusive: Boolean,
+        @Field("open_source") openSource: Boolean
+    ): Single<UploadResponse>
 
 }

@@ -24,4 +24,11 @@ class StreamsProvider(private val context: Context) {
     fun openOutputStream(uri: Uri): OutputStream =
         context.contentResolver.openOutputStream(uri) ?: throw FileNotFoundException(uri.toString())
 
+    /** Copies the content at the uri (a picked image) into the cache dir under the name, and returns the copy. */
+    fun copyToCache(uri: Uri, name: String): File {
+        val target = File(context.cacheDir, name)
+        context.contentResolver.openInputStream(uri)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target
+    }
+
 }

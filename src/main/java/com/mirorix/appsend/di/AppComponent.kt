@@ -4,6 +4,8 @@ import com.mirorix.appsend.download.di.DownloadServiceComponent
 import com.mirorix.appsend.download.di.DownloadServiceModule
 import com.mirorix.appsend.screen.about.di.AboutComponent
 import com.mirorix.appsend.screen.about.di.AboutModule
+import com.mirorix.appsend.screen.agreement.di.AgreementComponent
+import com.mirorix.appsend.screen.agreement.di.AgreementModule
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeComponent
 import com.mirorix.appsend.screen.auth.request_code.di.RequestCodeModule
 import com.mirorix.appsend.screen.auth.verify_code.di.VerifyCodeComponent
@@ -36,8 +38,12 @@ import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule
 import com.mirorix.appsend.screen.topics.di.TopicsComponent
 import com.mirorix.appsend.screen.topics.di.TopicsModule
+import com.mirorix.appsend.screen.upload.di.UploadComponent
+import com.mirorix.appsend.screen.upload.di.UploadModule
 import com.mirorix.appsend.screen.users.di.SubscribersComponent
 import com.mirorix.appsend.screen.users.di.SubscribersModule
+import com.mirorix.appsend.upload.di.UploadServiceComponent
+import com.mirorix.appsend.upload.di.UploadServiceModule
 import dagger.Component
 import javax.inject.Singleton
 
@@ -82,5 +88,11 @@ interface AppComponent {
     fun subscribersComponent(subscribersModule: SubscribersModule): SubscribersComponent
 
     fun rateComponent(rateModule: RateModule): RateComponent
+
+    fun uploadComponent(uploadModule: UploadModule): UploadComponent
+
+    fun uploadServiceComponent(uploadServiceModule: UploadServiceModule): UploadServiceComponent
+
+    fun agreementComponent(agreementModule: AgreementModule): AgreementComponent
 
 }
