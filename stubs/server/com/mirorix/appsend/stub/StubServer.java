@@ -55,6 +55,9 @@ public final class StubServer {
         server.createContext("/api/auth/sign_out", this::signOut);
         server.createContext("/api/profile", this::profile);
         server.createContext("/api/profile/name", this::changeName);
+        server.createContext("/api/profile/downloads", exchange -> userApps(exchange, "downloads"));
+        server.createContext("/api/profile/uploads", exchange -> userApps(exchange, "uploads"));
+        server.createContext("/api/profile/favorites", this::favorites);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -111,6 +114,7 @@ public final class StubServer {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         } else if (path.length > 4 && path[4].equals("download")) {
+            recordDownload(exchange, app);
             byte[] apk = apk(app);
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
             exchange.sendResponseHeaders(200, apk.length);
@@ -129,6 +133,7 @@ public final class StubServer {
                 screenshots.add(address + "/screenshots/" + name.getAsString());
             }
             app.add("screenshots", screenshots);
+            addFavorite(exchange, app);
             send(exchange, withScores(app));
         }
     }
@@ -388,6 +393,76 @@ public final class StubServer {
         } else {
             user.addProperty("name", name);
             send(exchange, new JsonObject());
+        }
+    }
+
+    // The lists behind the profile's blocks, of app ids in the user record: "downloads" (an APK
+    // download by a signed-in user records it), "favorites" (marked on an app's details) and
+    // "uploads".
+
+    /** GET: the signed-in user's apps of the record's list, in the list's order; or 401. */
+    private synchronized void userApps(HttpExchange exchange, String name) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray apps = new JsonArray();
+        for (JsonElement appId : list(user, name)) {
+            apps.add(withScores(appById(appId.getAsInt()).deepCopy()));
+        }
+        send(exchange, field("apps", apps));
+    }
+
+    /**
+     * GET: the signed-in user's favourites; POST .../favorites/{app_id} adds the app to them, DELETE
+     * removes it. 401 when signed out, 404 for an app the store lacks.
+     */
+    private synchronized void favorites(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        if (exchange.getRequestMethod().equals("GET") || user == null) {
+            userApps(exchange, "favorites");
+            return;
+        }
+        JsonElement appId;
+        try {
+            appId = appById(Integer.parseInt(path[path.length - 1])).get("app_id");
+        } catch (IllegalArgumentException e) {
+            status(exchange, 404);
+            return;
+        }
+        if (exchange.getRequestMethod().equals("DELETE")) {
+            list(user, "favorites").remove(appId);
+        } else {
+            addTo(user, "favorites", appId);
+        }
+        send(exchange, new JsonObject());
+    }
+
+    /** Records the app's download in the signed-in user's downloads, when a user is signed in. */
+    private synchronized void recordDownload(HttpExchange exchange, JsonObject app) {
+        JsonObject user = signedInUser(exchange);
+        if (user != null) {
+            addTo(user, "downloads", app.get("app_id"));
+        }
+    }
+
+    /** The details' "favorite": whether the signed-in user keeps the app; absent when signed out. */
+    private synchronized void addFavorite(HttpExchange exchange, JsonObject app) {
+        JsonObject user = signedInUser(exchange);
+        if (user != null) {
+            app.addProperty("favorite", list(user, "favorites").contains(app.get("app_id")));
+        }
+    }
+
+    /** Adds the app id to the user's list of the name (made when absent), unless it is there. */
+    private static void addTo(JsonObject user, String name, JsonElement appId) {
+        if (!user.has(name)) {
+            user.add(name, new JsonArray());
+        }
+        if (!user.getAsJsonArray(name).contains(appId)) {
+            user.getAsJsonArray(name).add(appId);
         }
     }
 

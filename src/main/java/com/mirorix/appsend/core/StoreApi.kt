@@ -9,6 +9,7 @@ import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -65,5 +66,25 @@ interface StoreApi {
     /** Ends the request's session; the server expires the session cookie. */
     @POST("api/auth/sign_out")
     fun signOut(): Completable
+
+    /** The signed-in user's downloaded apps; 401 when signed out. */
+    @GET("api/profile/downloads")
+    fun getDownloads(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** The signed-in user's favourite apps; 401 when signed out. */
+    @GET("api/profile/favorites")
+    fun getFavorites(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** The signed-in user's uploaded apps; 401 when signed out. */
+    @GET("api/profile/uploads")
+    fun getUploads(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** Adds the app to the signed-in user's favourites. */
+    @POST("api/profile/favorites/{app_id}")
+    fun markFavorite(@Path("app_id") appId: Int): Completable
+
+    /** Removes the app from the signed-in user's favourites. */
+    @DELETE("api/profile/favorites/{app_id}")
+    fun unmarkFavorite(@Path("app_id") appId: Int): Completable
 
 }

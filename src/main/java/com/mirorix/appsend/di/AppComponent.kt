@@ -12,6 +12,10 @@ import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.distro.di.DistroComponent
 import com.mirorix.appsend.screen.distro.di.DistroModule
+import com.mirorix.appsend.screen.downloads.di.DownloadsComponent
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule
+import com.mirorix.appsend.screen.favorite.di.FavoriteComponent
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule
 import com.mirorix.appsend.screen.gallery.di.GalleryComponent
 import com.mirorix.appsend.screen.gallery.di.GalleryModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
@@ -26,6 +30,8 @@ import com.mirorix.appsend.screen.ratings.di.RatingsComponent
 import com.mirorix.appsend.screen.ratings.di.RatingsModule
 import com.mirorix.appsend.screen.store.di.StoreComponent
 import com.mirorix.appsend.screen.store.di.StoreModule
+import com.mirorix.appsend.screen.uploads.di.UploadsComponent
+import com.mirorix.appsend.screen.uploads.di.UploadsModule
 import dagger.Component
 import javax.inject.Singleton
 
@@ -58,5 +64,11 @@ interface AppComponent {
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
 
     fun profileComponent(profileModule: ProfileModule): ProfileComponent
+
+    fun downloadComponent(downloadsModule: DownloadsModule): DownloadsComponent
+
+    fun favoriteComponent(favoriteModule: FavoriteModule): FavoriteComponent
+
+    fun uploadsComponent(uploadsModule: UploadsModule): UploadsComponent
 
 }

@@ -158,12 +158,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FavoriteComponent favoriteComponent(FavoriteModule favoriteModule) {
-      Preconditions.checkNotNull(favoriteModule);
-      return new FavoriteComponentImpl(appComponentImpl, favoriteModule);
-    }
-
-    @Override
     }
 
     @Override
@@ -205,12 +199,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DownloadsComponent downloadComponent(DownloadsModule downloadsModule) {
-      Preconditions.checkNotNull(downloadsModule);
-      return new DownloadsComponentImpl(appComponentImpl, downloadsModule);
-    }
-
-    @Override
     public UnlinkComponent unlinkComponent(UnlinkModule unlinkModule) {
       Preconditions.checkNotNull(unlinkModule);
       return new UnlinkComponentImpl(appComponentImpl, unlinkModule);
@@ -220,12 +208,6 @@ public final class DaggerAppComponent {
     public UnpublishComponent unpublishComponent(UnpublishModule unpublishModule) {
       Preconditions.checkNotNull(unpublishModule);
       return new UnpublishComponentImpl(appComponentImpl, unpublishModule);
-    }
-
-    @Override
-    public UploadsComponent uploadsComponent(UploadsModule uploadsModule) {
-      Preconditions.checkNotNull(uploadsModule);
-      return new UploadsComponentImpl(appComponentImpl, uploadsModule);
     }
 
     @Override

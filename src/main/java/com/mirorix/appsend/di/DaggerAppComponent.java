@@ -134,6 +134,36 @@ import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_d
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.DownloadsActivity;
+import com.mirorix.appsend.screen.downloads.DownloadsActivity_MembersInjector;
+import com.mirorix.appsend.screen.downloads.DownloadsInteractor;
+import com.mirorix.appsend.screen.downloads.DownloadsPresenter;
+import com.mirorix.appsend.screen.downloads.di.DownloadsComponent;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.FavoriteActivity;
+import com.mirorix.appsend.screen.favorite.FavoriteActivity_MembersInjector;
+import com.mirorix.appsend.screen.favorite.FavoriteInteractor;
+import com.mirorix.appsend.screen.favorite.FavoritePresenter;
+import com.mirorix.appsend.screen.favorite.di.FavoriteComponent;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.gallery.GalleryActivity;
 import com.mirorix.appsend.screen.gallery.GalleryActivity_MembersInjector;
 import com.mirorix.appsend.screen.gallery.GalleryInteractor;
@@ -275,6 +305,21 @@ import com.mirorix.appsend.screen.store.di.StoreModule_ProvideItemBinder$app_deb
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.store.di.StoreModule_ProvideStorePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.UploadsActivity;
+import com.mirorix.appsend.screen.uploads.UploadsActivity_MembersInjector;
+import com.mirorix.appsend.screen.uploads.UploadsInteractor;
+import com.mirorix.appsend.screen.uploads.UploadsPresenter;
+import com.mirorix.appsend.screen.uploads.di.UploadsComponent;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.uploads.di.UploadsModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.upload.UploadManager;
 import com.mirorix.appsend.upload.UploadNotifications;
 import com.mirorix.appsend.user.SessionStorage;
@@ -534,6 +579,24 @@ public final class DaggerAppComponent {
     public ProfileComponent profileComponent(ProfileModule profileModule) {
       Preconditions.checkNotNull(profileModule);
       return new ProfileComponentImpl(appComponentImpl, profileModule);
+    }
+
+    @Override
+    public DownloadsComponent downloadComponent(DownloadsModule downloadsModule) {
+      Preconditions.checkNotNull(downloadsModule);
+      return new DownloadsComponentImpl(appComponentImpl, downloadsModule);
+    }
+
+    @Override
+    public FavoriteComponent favoriteComponent(FavoriteModule favoriteModule) {
+      Preconditions.checkNotNull(favoriteModule);
+      return new FavoriteComponentImpl(appComponentImpl, favoriteModule);
+    }
+
+    @Override
+    public UploadsComponent uploadsComponent(UploadsModule uploadsModule) {
+      Preconditions.checkNotNull(uploadsModule);
+      return new UploadsComponentImpl(appComponentImpl, uploadsModule);
     }
   }
 
@@ -1667,4 +1730,268 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
+  /**
+   * Object graph for the downloads screen. It uses the same cycle pattern as the distro screen:
+   * the app item presenter needs the presenter, and the presenter needs it back through the
+   * adapter presenter, binder and blueprint set.
+   */
+  private static final class DownloadsComponentImpl implements DownloadsComponent {
+    Provider<DownloadsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<DownloadsPresenter> providePresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.downloads.AppConverter> provideAppsConverter$app_debugProvider;
+
+    private final DownloadsComponentImpl downloadsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The parent supplies app-wide bindings such as the store API, locale and schedulers. The
+     * module supplies the bindings for this screen only.
+     */
+    DownloadsComponentImpl(AppComponentImpl appComponentImpl, DownloadsModule downloadsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(downloadsModuleParam);
+
+    }
+
+    /**
+     * Each field must be assigned before a later create call reads it, so keep this order when
+     * adding bindings.
+     */
+    private void initialize(final DownloadsModule downloadsModuleParam) {
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideInteractor$app_debugFactory.create(downloadsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // Placeholder for the presenter, which the app item presenter receives two lines below.
+      // Calling get() on it before the setDelegate call at the end throws.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideResourceProvider$app_debugFactory.create(downloadsModuleParam));
+      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppItemPresenter$app_debugFactory.create(downloadsModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppItemBlueprint$app_debugFactory.create(downloadsModuleParam, provideAppItemPresenter$app_debugProvider));
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(downloadsModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideItemBinder$app_debugFactory.create(downloadsModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAdapterPresenter$app_debugFactory.create(downloadsModuleParam, provideItemBinder$app_debugProvider));
+      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideCategoryConverter$app_debugFactory.create(downloadsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(DownloadsModule_ProvideAppsConverter$app_debugFactory.create(downloadsModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
+      // Must run after every provider the presenter needs has been assigned. Being
+      // DoubleCheck-wrapped, it yields a single presenter shared by the item presenter and the
+      // activity.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(DownloadsModule_ProvidePresenter$app_debugFactory.create(downloadsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(DownloadsModule downloadsModuleParam) {
+      // One individual blueprint and no collection contributions. The first count has to grow if
+      // more blueprints join the set.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0).addProvider(provideAppItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(DownloadsActivity downloadsActivity) {
+      injectDownloadsActivity(downloadsActivity);
+    }
+
+    /**
+     * Fetching the presenter first forces construction of the adapter presenter and binder. The
+     * calls that follow return the same memoized instances.
+     */
+    private DownloadsActivity injectDownloadsActivity(DownloadsActivity instance) {
+      DownloadsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      DownloadsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FavoriteComponentImpl implements FavoriteComponent {
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.favorite.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.favorite.AppConverter> provideAppsConverter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    Provider<FavoriteInteractor> provideInteractor$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<FavoritePresenter> providePresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.favorite.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    private final FavoriteComponentImpl favoriteComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Each instance holds its own presenter, binder and adapter presenter. A new component means a
+     * new set of these objects.
+     */
+    FavoriteComponentImpl(AppComponentImpl appComponentImpl, FavoriteModule favoriteModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(favoriteModuleParam);
+    }
+
+    private void initialize(final FavoriteModule favoriteModuleParam) {
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideInteractor$app_debugFactory.create(favoriteModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // The presenter is wired last; the item presenter receives it through this delegate.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      // The item presenter below captures this field when its factory is created, so it must be
+      // assigned first.
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideResourceProvider$app_debugFactory.create(favoriteModuleParam));
+      // The item presenter gets the presenter only through the unset delegate. No get() may happen
+      // before the delegate is filled at the end of initialize.
+      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideAppItemPresenter$app_debugFactory.create(favoriteModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideAppItemBlueprint$app_debugFactory.create(favoriteModuleParam, provideAppItemPresenter$app_debugProvider));
+      // Must follow the blueprint provider, whose value is copied into the set factory here.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(favoriteModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideItemBinder$app_debugFactory.create(favoriteModuleParam, setOfItemBlueprintOfAndProvider));
+      // The presenter receives this same double-checked provider, so the activity and presenter
+      // share one AdapterPresenter.
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideAdapterPresenter$app_debugFactory.create(favoriteModuleParam, provideItemBinder$app_debugProvider));
+      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideCategoryConverter$app_debugFactory.create(favoriteModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(FavoriteModule_ProvideAppsConverter$app_debugFactory.create(favoriteModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
+      // Closes the cycle opened by the delegate. After this, get() on the presenter is valid and
+      // always returns the same instance for this component.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(FavoriteModule_ProvidePresenter$app_debugFactory.create(favoriteModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(FavoriteModule favoriteModuleParam) {
+      // One single-element provider and no collection providers, matching the single addProvider
+      // call below.
+      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(1, 0);
+      builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(FavoriteActivity activity) {
+      injectFavoriteActivity(activity);
+    }
+
+    private FavoriteActivity injectFavoriteActivity(FavoriteActivity instance) {
+      // Getting the presenter first resolves the whole screen graph, so the adapter presenter and
+      // binder that follow are the instances it already uses.
+      FavoriteActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      FavoriteActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      FavoriteActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      // As in the other screens, analytics is taken from the parent component, not from the
+      // favorite module.
+      FavoriteActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Screen-level component for the uploads list. Its presenter and its list items depend on each
+   * other in a cycle, which initialize resolves with a placeholder.
+   */
+  private static final class UploadsComponentImpl implements UploadsComponent {
+    private final UploadsComponentImpl uploadsComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    Provider<UploadsInteractor> provideInteractor$app_debugProvider;
+
+    Provider<UploadsPresenter> providePresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.uploads.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.uploads.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.uploads.AppConverter> provideAppsConverter$app_debugProvider;
+
+    Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+    UploadsComponentImpl(AppComponentImpl appComponentImpl,
+        UploadsModule uploadsModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(uploadsModuleParam);
+
+    }
+
+    /**
+     * The presenter needs the adapter presenter, which needs the item binder, which needs the
+     * blueprint set, which needs the app item presenter, which needs the presenter again. The
+     * presenter provider therefore starts as an empty DelegateFactory and is filled in last.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final UploadsModule uploadsModuleParam) {
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideInteractor$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      // Placeholder only. Calling get on it before setDelegate below fails, so nothing in this
+      // method may resolve the presenter.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideResourceProvider$app_debugFactory.create(uploadsModuleParam));
+      // Receives the placeholder, not a presenter. The real presenter is looked up only when the
+      // item presenter itself is first created.
+      this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemPresenter$app_debugFactory.create(uploadsModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
+      this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppItemBlueprint$app_debugFactory.create(uploadsModuleParam, provideAppItemPresenter$app_debugProvider));
+      // Must run after the blueprint provider above is assigned, because the set builder reads
+      // that field directly.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(uploadsModuleParam);
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideItemBinder$app_debugFactory.create(uploadsModuleParam, setOfItemBlueprintOfAndProvider));
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAdapterPresenter$app_debugFactory.create(uploadsModuleParam, provideItemBinder$app_debugProvider));
+      this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideCategoryConverter$app_debugFactory.create(uploadsModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+      this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(UploadsModule_ProvideAppsConverter$app_debugFactory.create(uploadsModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
+      // Closes the cycle. From here on the placeholder forwards to a DoubleCheck provider, so the
+      // item presenter and the activity get the same presenter instance.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(UploadsModule_ProvidePresenter$app_debugFactory.create(uploadsModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
+        UploadsModule uploadsModuleParam) {
+      // The sizes mean one individual provider and zero collection providers. They must match the
+      // addProvider and addCollectionProvider calls below, so adding a blueprint means raising the
+      // first number.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(1, 0)
+          .addProvider(provideAppItemBlueprint$app_debugProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(UploadsActivity activity) {
+      injectUploadsActivity(activity);
+    }
+
+    /**
+     * The presenter, adapter presenter and binder are the same memoized instances the presenter
+     * was wired with. The activity and the presenter therefore share one adapter state.
+     */
+    private UploadsActivity injectUploadsActivity(UploadsActivity instance) {
+      UploadsActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      UploadsActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
 }

@@ -49,7 +49,7 @@ class DetailsActivity : AppCompatActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener { finish() }
-        presenter.attachView(DetailsView(findViewById(android.R.id.content), SimpleRecyclerAdapter(adapterPresenter, binder)))
+        presenter.attachView(DetailsView(findViewById(android.R.id.content), SimpleRecyclerAdapter(adapterPresenter, binder), ::invalidateOptionsMenu))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -57,9 +57,20 @@ class DetailsActivity : AppCompatActivity() {
         return true
     }
 
+    /** Mark or unmark favourite, whichever applies; neither when no user is signed in. */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.findItem(R.id.mark_favorite).isVisible = presenter.favorite == false
+        menu.findItem(R.id.unmark_favorite).isVisible = presenter.favorite == true
+        return true
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.menu_share) {
             presenter.onShareClick()
+            return true
+        }
+        if (item.itemId == R.id.mark_favorite || item.itemId == R.id.unmark_favorite) {
+            presenter.onFavoriteClick(item.itemId == R.id.mark_favorite)
             return true
         }
         return super.onOptionsItemSelected(item)

@@ -3,6 +3,7 @@ package com.mirorix.appsend.screen.details
 import com.mirorix.appsend.core.StoreApi
 import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.util.SchedulersFactory
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 
@@ -14,5 +15,9 @@ class DetailsInteractor(
 
     fun loadDetails(appId: Int): Single<AppDetails> =
         api.getDetails(appId, locale.language).subscribeOn(schedulersFactory.io())
+
+    /** Adds the app to the signed-in user's favourites (mark) or removes it. */
+    fun setFavorite(appId: Int, mark: Boolean): Completable =
+        (if (mark) api.markFavorite(appId) else api.unmarkFavorite(appId)).subscribeOn(schedulersFactory.io())
 
 }

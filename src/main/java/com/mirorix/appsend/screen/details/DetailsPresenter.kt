@@ -26,6 +26,10 @@ class DetailsPresenter(
     private var details: AppDetails? = null
     private var download: DownloadState? = null
 
+    /** Whether the signed-in user keeps the app among their favourites; null when signed out. */
+    var favorite: Boolean? = null
+        private set
+
     fun attachView(view: DetailsView) {
         this.view = view
         view.onRetry = { load() }
@@ -63,12 +67,25 @@ class DetailsPresenter(
         view?.openGallery(details.screenshots, position)
     }
 
+    fun onFavoriteClick(mark: Boolean) {
+        subscriptions.add(interactor.setFavorite(appId, mark)
+            .observeOn(schedulers.mainThread())
+            .subscribe({
+                favorite = mark
+                view?.showFavoriteChanged(mark)
+            }, {
+                view?.showFavoriteError(mark)
+            }))
+    }
+
     private fun load() {
         view?.showProgress()
         subscriptions.add(interactor.loadDetails(appId)
             .observeOn(schedulers.mainThread())
             .subscribe({
                 details = it
+                favorite = it.favorite
+                view?.updateMenu()
                 bindItems()
             }, {
                 view?.showError()

@@ -3,6 +3,7 @@ package com.mirorix.appsend.screen.details
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,9 +14,14 @@ import com.mirorix.appsend.screen.permissions.PermissionsActivity
 import com.mirorix.appsend.screen.ratings.RatingsActivity
 
 /**
- * The details screen's views: its toolbar, the list of blocks, the progress and the error block.
+ * The details screen's views: its toolbar, the list of blocks, the progress and the error block;
+ * onMenuChanged has the menu shown again (its favourite items follow the presenter).
  */
-class DetailsView(private val root: View, private val adapter: RecyclerView.Adapter<*>) {
+class DetailsView(
+    private val root: View,
+    private val adapter: RecyclerView.Adapter<*>,
+    private val onMenuChanged: () -> Unit
+) {
 
     private val toolbar: Toolbar = root.findViewById(R.id.toolbar)
     private val recycler: RecyclerView = root.findViewById(R.id.recycler)
@@ -63,6 +69,19 @@ class DetailsView(private val root: View, private val adapter: RecyclerView.Adap
 
     fun openPermissions(permissions: List<String>) {
         root.context.startActivity(PermissionsActivity.createIntent(root.context, permissions))
+    }
+
+    fun updateMenu() {
+        onMenuChanged()
+    }
+
+    fun showFavoriteChanged(favorite: Boolean) {
+        onMenuChanged()
+        Toast.makeText(root.context, if (favorite) R.string.marked_favorite else R.string.unmarked_favorite, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showFavoriteError(favorite: Boolean) {
+        Toast.makeText(root.context, if (favorite) R.string.mark_favorite_error else R.string.unmark_favorite_error, Toast.LENGTH_SHORT).show()
     }
 
     fun openGallery(screenshots: List<String>, position: Int) {

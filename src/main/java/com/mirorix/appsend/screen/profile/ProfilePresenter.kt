@@ -62,6 +62,18 @@ class ProfilePresenter(
         view?.openDetails(appId)
     }
 
+    fun onUploadsClick() {
+        view?.openUploads()
+    }
+
+    fun onFavoritesClick() {
+        view?.openFavorites()
+    }
+
+    fun onDownloadsClick() {
+        view?.openDownloads()
+    }
+
     fun onSignOutClick() {
         subscriptions.add(interactor.signOut()
             .observeOn(schedulers.mainThread())

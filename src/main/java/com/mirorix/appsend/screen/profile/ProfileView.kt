@@ -13,6 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.downloads.DownloadsActivity
+import com.mirorix.appsend.screen.favorite.FavoriteActivity
+import com.mirorix.appsend.screen.uploads.UploadsActivity
 
 /**
  * The profile tab's views: the list of blocks with pull to refresh, the error block and the
@@ -62,6 +65,18 @@ class ProfileView(
 
     fun openDetails(appId: Int) {
         root.context.startActivity(DetailsActivity.createIntent(root.context, appId))
+    }
+
+    fun openUploads() {
+        root.context.startActivity(Intent(root.context, UploadsActivity::class.java))
+    }
+
+    fun openFavorites() {
+        root.context.startActivity(Intent(root.context, FavoriteActivity::class.java))
+    }
+
+    fun openDownloads() {
+        root.context.startActivity(Intent(root.context, DownloadsActivity::class.java))
     }
 
     fun showEditName(name: String) {

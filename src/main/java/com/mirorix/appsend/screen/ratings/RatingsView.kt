@@ -9,7 +9,7 @@ import com.mirorix.appsend.R
 /**
  * The ratings screen's views: the list of ratings, the progress and the error block.
  */
-class RatingsView(root: View, private val adapter: RecyclerView.Adapter<*>) {
+open class RatingsView(root: View, private val adapter: RecyclerView.Adapter<*>) {
 
     private val recycler: RecyclerView = root.findViewById(R.id.recycler)
     private val progress: View = root.findViewById(R.id.progress_bar)

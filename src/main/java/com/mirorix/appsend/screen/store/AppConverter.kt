@@ -6,7 +6,7 @@ import com.mirorix.appsend.core.AppEntity
 import com.mirorix.appsend.screen.store.adapter.app.AppItem
 import com.mirorix.appsend.util.PackageObserver
 
-class AppConverter(
+open class AppConverter(
     private val resourceProvider: AppsResourceProvider,
     private val categoryConverter: CategoryConverter,
     private val packageObserver: PackageObserver

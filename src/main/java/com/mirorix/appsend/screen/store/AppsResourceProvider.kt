@@ -4,7 +4,7 @@ import android.content.Context
 import com.mirorix.appsend.R
 import com.mirorix.appsend.util.formatSize
 
-class AppsResourceProvider(private val context: Context) {
+open class AppsResourceProvider(private val context: Context) {
 
     fun installedText(): String = context.getString(R.string.store_app_installed)
 

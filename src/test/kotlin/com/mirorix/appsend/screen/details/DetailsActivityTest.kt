@@ -31,7 +31,8 @@ class DetailsActivityTest {
     val stub = StubServerRule()
 
     @Test
-    fun storeItemOpensDetailsAndInstallDownloadsTheApk() {
+    fun storeItemOpensDetailsAndInstallDownloadsTheApkIntoTheUsersDownloads() {
+        stub.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         stub.idle()
         layout(home.findViewById<RecyclerView>(R.id.recycler)).getChildAt(0).performClick()
@@ -67,6 +68,7 @@ class DetailsActivityTest {
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertEquals("content://com.mirorix.appsend.provider/apps/101.apk", install!!.data.toString())
         assertEquals(64 * 1024L, File(app.filesDir, "apps/101.apk").length())
+        assertEquals(listOf(101), stub.server.user("tester@example.com")!!.getAsJsonArray("downloads").map { it.asInt })
     }
 
     @Test

@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * One app as its details screen shows it. changelog, review, userReview and status may be null;
- * status is null for a published app.
+ * status is null for a published app. favorite tells whether the signed-in user keeps the app
+ * among their favourites, null when no user is signed in.
  */
 data class AppDetails(
     @SerializedName("app_id") val appId: Int,
@@ -26,4 +27,5 @@ data class AppDetails(
     @SerializedName("user_review") val userReview: Review?,
     @SerializedName("versions") val versions: Int,
     @SerializedName("status") val status: String?,
+    @SerializedName("favorite") val favorite: Boolean? = null,
 )

@@ -9,6 +9,7 @@ class DownloadsItemPresenter(
 
     override fun bindView(view: DownloadsItemView, item: DownloadsItem, position: Int) {
         view.setCount(item.count)
+        view.setClickListener { presenter.onDownloadsClick() }
     }
 
 }

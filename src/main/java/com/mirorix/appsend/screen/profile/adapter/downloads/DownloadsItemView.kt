@@ -6,4 +6,6 @@ interface DownloadsItemView : ItemView {
 
     fun setCount(count: Int)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

@@ -13,4 +13,8 @@ class DownloadsItemViewHolder(view: View) : BaseViewHolder(view), DownloadsItemV
         this.count.text = itemView.resources.getQuantityString(R.plurals.download_apps_count, count, count)
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.setOnClickListener { listener() }
+    }
+
 }

@@ -9,6 +9,7 @@ class FavoritesItemPresenter(
 
     override fun bindView(view: FavoritesItemView, item: FavoritesItem, position: Int) {
         view.setCount(item.count)
+        view.setClickListener { presenter.onFavoritesClick() }
     }
 
 }

@@ -6,4 +6,6 @@ interface FavoritesItemView : ItemView {
 
     fun setCount(count: Int)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

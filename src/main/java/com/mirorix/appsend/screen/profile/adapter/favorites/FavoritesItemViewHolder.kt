@@ -13,4 +13,8 @@ class FavoritesItemViewHolder(view: View) : BaseViewHolder(view), FavoritesItemV
         this.count.text = itemView.resources.getQuantityString(R.plurals.favorite_apps_count, count, count)
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.setOnClickListener { listener() }
+    }
+
 }

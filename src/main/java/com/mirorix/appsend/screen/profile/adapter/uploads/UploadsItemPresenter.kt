@@ -13,6 +13,7 @@ class UploadsItemPresenter(
 
     override fun bindView(view: UploadsItemView, item: UploadsItem, position: Int) {
         view.setCount(item.count)
+        view.setClickListener { presenter.onUploadsClick() }
         adapterPresenter.get().onDataSourceChanged(item.items)
         view.onDataSourceChanged()
     }

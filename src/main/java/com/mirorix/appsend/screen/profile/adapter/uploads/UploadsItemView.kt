@@ -6,6 +6,8 @@ interface UploadsItemView : ItemView {
 
     fun setCount(count: Int)
 
+    fun setClickListener(listener: () -> Unit)
+
     fun onDataSourceChanged()
 
 }

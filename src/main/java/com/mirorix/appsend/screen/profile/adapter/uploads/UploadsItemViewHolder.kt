@@ -29,4 +29,8 @@ class UploadsItemViewHolder(view: View, private val adapter: RecyclerView.Adapte
         adapter.notifyDataSetChanged()
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.setOnClickListener { listener() }
+    }
+
 }
