@@ -151,4 +151,24 @@ interface StoreApi {
         @Field("open_source") openSource: Boolean
     ): Single<UploadResponse>
 
+    /** The signed-in user's downloaded apps; 401 when signed out. */
+    @GET("api/profile/downloads")
+    fun getDownloads(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** The signed-in user's favourite apps; 401 when signed out. */
+    @GET("api/profile/favorites")
+    fun getFavorites(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** The signed-in user's uploaded apps; 401 when signed out. */
+    @GET("api/profile/uploads")
+    fun getUploads(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** Adds the app to the signed-in user's favourites. */
+    @POST("api/profile/favorites/{app_id}")
+    fun markFavorite(@Path("app_id") appId: Int): Completable
+
+    /** Removes the app from the signed-in user's favourites. */
+    @DELETE("api/profile/favorites/{app_id}")
+    fun unmarkFavorite(@Path("app_id") appId: Int): Completable
+
 }

@@ -16,6 +16,10 @@ import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.distro.di.DistroComponent
 import com.mirorix.appsend.screen.distro.di.DistroModule
+import com.mirorix.appsend.screen.downloads.di.DownloadsComponent
+import com.mirorix.appsend.screen.downloads.di.DownloadsModule
+import com.mirorix.appsend.screen.favorite.di.FavoriteComponent
+import com.mirorix.appsend.screen.favorite.di.FavoriteModule
 import com.mirorix.appsend.screen.gallery.di.GalleryComponent
 import com.mirorix.appsend.screen.gallery.di.GalleryModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
@@ -40,6 +44,8 @@ import com.mirorix.appsend.screen.topics.di.TopicsComponent
 import com.mirorix.appsend.screen.topics.di.TopicsModule
 import com.mirorix.appsend.screen.upload.di.UploadComponent
 import com.mirorix.appsend.screen.upload.di.UploadModule
+import com.mirorix.appsend.screen.uploads.di.UploadsComponent
+import com.mirorix.appsend.screen.uploads.di.UploadsModule
 import com.mirorix.appsend.screen.users.di.SubscribersComponent
 import com.mirorix.appsend.screen.users.di.SubscribersModule
 import com.mirorix.appsend.upload.di.UploadServiceComponent
@@ -94,5 +100,11 @@ interface AppComponent {
     fun uploadServiceComponent(uploadServiceModule: UploadServiceModule): UploadServiceComponent
 
     fun agreementComponent(agreementModule: AgreementModule): AgreementComponent
+
+    fun downloadComponent(downloadsModule: DownloadsModule): DownloadsComponent
+
+    fun favoriteComponent(favoriteModule: FavoriteModule): FavoriteComponent
+
+    fun uploadsComponent(uploadsModule: UploadsModule): UploadsComponent
 
 }

@@ -67,12 +67,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FavoriteComponent favoriteComponent(FavoriteModule favoriteModule) {
-      Preconditions.checkNotNull(favoriteModule);
-      return new FavoriteComponentImpl(appComponentImpl, favoriteModule);
-    }
-
-    @Override
     }
 
     @Override
@@ -88,12 +82,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public DownloadsComponent downloadComponent(DownloadsModule downloadsModule) {
-      Preconditions.checkNotNull(downloadsModule);
-      return new DownloadsComponentImpl(appComponentImpl, downloadsModule);
-    }
-
-    @Override
     public UnlinkComponent unlinkComponent(UnlinkModule unlinkModule) {
       Preconditions.checkNotNull(unlinkModule);
       return new UnlinkComponentImpl(appComponentImpl, unlinkModule);
@@ -103,12 +91,6 @@ public final class DaggerAppComponent {
     public UnpublishComponent unpublishComponent(UnpublishModule unpublishModule) {
       Preconditions.checkNotNull(unpublishModule);
       return new UnpublishComponentImpl(appComponentImpl, unpublishModule);
-    }
-
-    @Override
-    public UploadsComponent uploadsComponent(UploadsModule uploadsModule) {
-      Preconditions.checkNotNull(uploadsModule);
-      return new UploadsComponentImpl(appComponentImpl, uploadsModule);
     }
 
     @Override
