@@ -55,6 +55,9 @@ public final class StubServer {
         server.createContext("/api/auth/sign_out", this::signOut);
         server.createContext("/api/profile", this::profile);
         server.createContext("/api/profile/name", this::changeName);
+        server.createContext("/api/feed", this::feed);
+        server.createContext("/api/feed/post", this::post);
+        server.createContext("/api/feed/delete", this::deletePost);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -389,6 +392,142 @@ public final class StubServer {
             user.addProperty("name", name);
             send(exchange, new JsonObject());
         }
+    }
+
+    // The feed: a user's posts are the "feed" list of the record ({post_id, text, time, images});
+    // the images' bytes are kept in postImages under the names the post lists. The "uploads",
+    // "favorites" and "publishers" lists hold ids alone, so "times" tells when each was added
+    // ("uploads:101" -> ms); one without a time counts from the user's joining.
+
+    private final Map<String, byte[]> postImages = new HashMap<>();
+
+    /**
+     * GET: the signed-in user's feed, newest first: their posts and the posts, uploads, favorites
+     * and subscriptions of the users they follow; with user_id, that user's posts. Or 401.
+     */
+    private synchronized void feed(HttpExchange exchange) throws IOException {
+        JsonObject viewer = signedInUser(exchange);
+        if (viewer == null) {
+            status(exchange, 401);
+            return;
+        }
+        String userId = query(exchange.getRequestURI()).get("user_id");
+        List<JsonObject> entries = new ArrayList<>();
+        if (userId != null) {
+            posts(userById(Integer.parseInt(userId)), entries);
+        } else {
+            posts(viewer, entries);
+            for (JsonElement publisherId : list(viewer, "publishers")) {
+                JsonObject publisher = userById(publisherId.getAsInt());
+                posts(publisher, entries);
+                for (String type : new String[] {"upload", "favorite"}) {
+                    for (JsonElement appId : list(publisher, type + "s")) {
+                        JsonObject entry = event(publisher, type, type + "s", appId);
+                        entry.add("app", appById(appId.getAsInt()));
+                        entries.add(entry);
+                    }
+                }
+                for (JsonElement id : list(publisher, "publishers")) {
+                    JsonObject entry = event(publisher, "subscribe", "publishers", id);
+                    entry.add("publisher_name", userById(id.getAsInt()).get("name"));
+                    entries.add(entry);
+                }
+            }
+        }
+        entries.sort(Comparator.comparingLong((JsonObject entry) -> entry.get("time").getAsLong()).reversed());
+        JsonArray items = new JsonArray();
+        entries.forEach(items::add);
+        JsonObject feed = field("items", items);
+        feed.add("user_id", viewer.get("user_id"));
+        send(exchange, feed);
+    }
+
+    private static void posts(JsonObject user, List<JsonObject> entries) {
+        for (JsonElement post : list(user, "feed")) {
+            JsonObject entry = post.getAsJsonObject().deepCopy();
+            entry.addProperty("type", "post");
+            entry.add("author_id", user.get("user_id"));
+            entry.add("author_name", user.get("name"));
+            entries.add(entry);
+        }
+    }
+
+    /** An entry of the user's list (name) of the id: its type, author and time. */
+    private static JsonObject event(JsonObject user, String type, String list, JsonElement id) {
+        JsonObject times = user.has("times") ? user.getAsJsonObject("times") : new JsonObject();
+        JsonElement time = times.get(list + ":" + id.getAsString());
+        JsonObject entry = new JsonObject();
+        entry.addProperty("type", type);
+        entry.add("author_id", user.get("user_id"));
+        entry.add("author_name", user.get("name"));
+        entry.add("time", time != null ? time : user.get("joined_time"));
+        return entry;
+    }
+
+    /** POST {text, images: base64 JPEGs}: stores a post of the signed-in user; 400 without text. */
+    private synchronized void post(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        JsonObject body;
+        try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            body = gson.fromJson(reader, JsonObject.class);
+        }
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        if (body == null || !body.has("text") || body.get("text").getAsString().isBlank()) {
+            status(exchange, 400);
+            return;
+        }
+        int postId = 1;
+        for (JsonElement other : data.getAsJsonArray("users")) {
+            for (JsonElement post : list(other.getAsJsonObject(), "feed")) {
+                postId = Math.max(postId, post.getAsJsonObject().get("post_id").getAsInt() + 1);
+            }
+        }
+        JsonArray images = new JsonArray();
+        for (JsonElement image : body.has("images") ? body.getAsJsonArray("images") : new JsonArray()) {
+            String name = "post-" + postId + "-" + (images.size() + 1) + ".jpg";
+            postImages.put(name, java.util.Base64.getDecoder().decode(image.getAsString()));
+            images.add(name);
+        }
+        JsonObject post = field("post_id", new JsonPrimitive(postId));
+        post.add("text", body.get("text"));
+        post.addProperty("time", System.currentTimeMillis());
+        post.add("images", images);
+        if (!user.has("feed")) {
+            user.add("feed", new JsonArray());
+        }
+        user.getAsJsonArray("feed").add(post);
+        send(exchange, field("post_id", new JsonPrimitive(postId)));
+    }
+
+    /** POST post_id: deletes the signed-in user's post; 404 when they have no such post. */
+    private synchronized void deletePost(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String postId = form(exchange).getOrDefault("post_id", "");
+        if (user == null) {
+            status(exchange, 401);
+            return;
+        }
+        JsonArray posts = list(user, "feed");
+        for (int i = 0; i < posts.size(); i++) {
+            if (posts.get(i).getAsJsonObject().get("post_id").getAsString().equals(postId)) {
+                posts.remove(i).getAsJsonObject().getAsJsonArray("images").forEach(image -> postImages.remove(image.getAsString()));
+                send(exchange, new JsonObject());
+                return;
+            }
+        }
+        status(exchange, 404);
+    }
+
+    private JsonObject userById(int userId) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (user.getAsJsonObject().get("user_id").getAsInt() == userId) {
+                return user.getAsJsonObject();
+            }
+        }
+        throw new IllegalArgumentException("No user " + userId);
     }
 
     private JsonObject appById(int appId) {

@@ -3,6 +3,8 @@ package com.mirorix.appsend.core
 import com.mirorix.appsend.categories.CategoriesResponse
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeResponse
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.screen.feed.api.FeedResponse
+import com.mirorix.appsend.screen.post.api.PostRequest
 import com.mirorix.appsend.screen.profile.api.ProfileResponse
 import com.mirorix.appsend.screen.ratings.api.RatingsResponse
 import com.mirorix.appsend.user.Session
@@ -65,5 +67,21 @@ interface StoreApi {
     /** Ends the request's session; the server expires the session cookie. */
     @POST("api/auth/sign_out")
     fun signOut(): Completable
+
+    /**
+     * The signed-in user's feed, newest first: their posts and the posts, uploads, favorites and
+     * subscriptions of the users they follow; with userId, that user's posts. 401 signed out.
+     */
+    @GET("api/feed")
+    fun getFeed(@Query("user_id") userId: Int?): Single<FeedResponse>
+
+    /** Publishes a post of the signed-in user; the server refuses one without text. */
+    @POST("api/feed/post")
+    fun publishPost(@Body post: PostRequest): Completable
+
+    /** Deletes a post of the signed-in user. */
+    @FormUrlEncoded
+    @POST("api/feed/delete")
+    fun deletePost(@Field("post_id") postId: Int): Completable
 
 }

@@ -12,6 +12,8 @@ import com.mirorix.appsend.screen.details.di.DetailsComponent
 import com.mirorix.appsend.screen.details.di.DetailsModule
 import com.mirorix.appsend.screen.distro.di.DistroComponent
 import com.mirorix.appsend.screen.distro.di.DistroModule
+import com.mirorix.appsend.screen.feed.di.FeedComponent
+import com.mirorix.appsend.screen.feed.di.FeedModule
 import com.mirorix.appsend.screen.gallery.di.GalleryComponent
 import com.mirorix.appsend.screen.gallery.di.GalleryModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
@@ -20,6 +22,8 @@ import com.mirorix.appsend.screen.installed.di.InstalledComponent
 import com.mirorix.appsend.screen.installed.di.InstalledModule
 import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule
+import com.mirorix.appsend.screen.post.di.PostComponent
+import com.mirorix.appsend.screen.post.di.PostModule
 import com.mirorix.appsend.screen.profile.di.ProfileComponent
 import com.mirorix.appsend.screen.profile.di.ProfileModule
 import com.mirorix.appsend.screen.ratings.di.RatingsComponent
@@ -58,5 +62,9 @@ interface AppComponent {
     fun verifyCodeComponent(verifyCodeModule: VerifyCodeModule): VerifyCodeComponent
 
     fun profileComponent(profileModule: ProfileModule): ProfileComponent
+
+    fun feedComponent(feedModule: FeedModule): FeedComponent
+
+    fun postComponent(postModule: PostModule): PostComponent
 
 }

@@ -193,18 +193,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FeedComponent feedComponent(FeedModule feedModule) {
-      Preconditions.checkNotNull(feedModule);
-      return new FeedComponentImpl(appComponentImpl, feedModule);
-    }
-
-    @Override
-    public PostComponent postComponent(PostModule postModule) {
-      Preconditions.checkNotNull(postModule);
-      return new PostComponentImpl(appComponentImpl, postModule);
-    }
-
-    @Override
     public DownloadsComponent downloadComponent(DownloadsModule downloadsModule) {
       Preconditions.checkNotNull(downloadsModule);
       return new DownloadsComponentImpl(appComponentImpl, downloadsModule);

@@ -134,6 +134,35 @@ import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideInteractor$app_d
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideItemBinder$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.distro.di.DistroModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.feed.FeedConverter;
+import com.mirorix.appsend.screen.feed.FeedFragment;
+import com.mirorix.appsend.screen.feed.FeedFragment_MembersInjector;
+import com.mirorix.appsend.screen.feed.FeedInteractor;
+import com.mirorix.appsend.screen.feed.FeedPreferencesProvider;
+import com.mirorix.appsend.screen.feed.FeedPresenter;
+import com.mirorix.appsend.screen.feed.FeedResourceProvider;
+import com.mirorix.appsend.screen.feed.adapter.favorite.FavoriteItemPresenter;
+import com.mirorix.appsend.screen.feed.adapter.subscribe.SubscribeItemPresenter;
+import com.mirorix.appsend.screen.feed.adapter.upload.UploadItemPresenter;
+import com.mirorix.appsend.screen.feed.di.FeedComponent;
+import com.mirorix.appsend.screen.feed.di.FeedModule;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideFavoriteItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideFavoriteItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideFeedConverter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvidePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideSubscribeItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideSubscribeItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideTextItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideTextItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUnauthorizedItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUnauthorizedItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUploadItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.feed.di.FeedModule_ProvideUploadItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.gallery.GalleryActivity;
 import com.mirorix.appsend.screen.gallery.GalleryActivity_MembersInjector;
 import com.mirorix.appsend.screen.gallery.GalleryInteractor;
@@ -194,6 +223,37 @@ import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafeIt
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideSafePermissionItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemBlueprint$app_debugFactory;
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule_ProvideUnsafePermissionItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.ImageCompressor;
+import com.mirorix.appsend.screen.post.PostActivity;
+import com.mirorix.appsend.screen.post.PostActivity_MembersInjector;
+import com.mirorix.appsend.screen.post.PostConverter;
+import com.mirorix.appsend.screen.post.PostInteractor;
+import com.mirorix.appsend.screen.post.PostPreferencesProvider;
+import com.mirorix.appsend.screen.post.PostPresenter;
+import com.mirorix.appsend.screen.post.adapter.append.AppendItemPresenter;
+import com.mirorix.appsend.screen.post.adapter.image.ImageItemPresenter;
+import com.mirorix.appsend.screen.post.adapter.ribbon.RibbonItemPresenter;
+import com.mirorix.appsend.screen.post.adapter.text.TextItemPresenter;
+import com.mirorix.appsend.screen.post.di.PostComponent;
+import com.mirorix.appsend.screen.post.di.PostModule;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvidePostAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvidePostConverterProvider$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvidePreferencesProvider$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenAppendItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenAppendItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenImageItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenImageItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenshotAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenshotCompressor$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenshotsItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideScreenshotsItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideSubmitItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideSubmitItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideTextItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.post.di.PostModule_ProvideTextItemPresenter$app_debugFactory;
 import com.mirorix.appsend.screen.ratings.RatingConverter;
 import com.mirorix.appsend.screen.ratings.RatingsActivity;
 import com.mirorix.appsend.screen.ratings.RatingsActivity_MembersInjector;
@@ -534,6 +594,18 @@ public final class DaggerAppComponent {
     public ProfileComponent profileComponent(ProfileModule profileModule) {
       Preconditions.checkNotNull(profileModule);
       return new ProfileComponentImpl(appComponentImpl, profileModule);
+    }
+
+    @Override
+    public FeedComponent feedComponent(FeedModule feedModule) {
+      Preconditions.checkNotNull(feedModule);
+      return new FeedComponentImpl(appComponentImpl, feedModule);
+    }
+
+    @Override
+    public PostComponent postComponent(PostModule postModule) {
+      Preconditions.checkNotNull(postModule);
+      return new PostComponentImpl(appComponentImpl, postModule);
     }
   }
 
@@ -1667,4 +1739,253 @@ public final class DaggerAppComponent {
             return instance;
         }
     }
+
+  private static final class FeedComponentImpl implements FeedComponent {
+    Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideFavoriteItemBlueprint$app_debugProvider;
+
+    Provider<FavoriteItemPresenter> provideFavoriteItemPresenter$app_debugProvider;
+
+    Provider<FeedConverter> provideFeedConverter$app_debugProvider;
+
+    Provider<FeedInteractor> provideInteractor$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<FeedPreferencesProvider> providePreferencesProvider$app_debugProvider;
+
+    Provider<FeedPresenter> providePresenter$app_debugProvider;
+
+    Provider<FeedResourceProvider> provideResourceProvider$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSubscribeItemBlueprint$app_debugProvider;
+
+    Provider<SubscribeItemPresenter> provideSubscribeItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideTextItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.feed.adapter.text.TextItemPresenter> provideTextItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUnauthorizedItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.feed.adapter.unauthorized.UnauthorizedItemPresenter> provideUnauthorizedItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideUploadItemBlueprint$app_debugProvider;
+
+    Provider<UploadItemPresenter> provideUploadItemPresenter$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    private final FeedComponentImpl feedComponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The parent must be stored before initialize runs, since initialize reads app-wide providers
+     * from it.
+     */
+    FeedComponentImpl(AppComponentImpl appComponentImpl, FeedModule feedModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(feedModuleParam);
+    }
+
+    private void initialize(final FeedModule feedModuleParam) {
+      // Every binding here is wrapped in DoubleCheck. Within one FeedComponentImpl each object is
+      // created once, on first get(), and then reused. A new component instance starts a fresh
+      // set, while providers taken from appComponentImpl are shared by every screen.
+      this.provideInteractor$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideInteractor$app_debugFactory.create(feedModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideResourceProvider$app_debugFactory.create(feedModuleParam, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideTimeProvider$app_debugProvider));
+      // The presenter is wired last; item presenters receive it through this delegate.
+      this.providePresenter$app_debugProvider = new DelegateFactory<>();
+      // Nothing in this method calls get(). That lets the cycle presenter → adapter presenter →
+      // binder → blueprints → item presenters → presenter be wired through providers and resolved
+      // only after the delegate is set.
+      this.provideTextItemPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideTextItemPresenter$app_debugFactory.create(feedModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideTextItemBlueprint$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideTextItemBlueprint$app_debugFactory.create(feedModuleParam, provideTextItemPresenter$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideFavoriteItemPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideFavoriteItemPresenter$app_debugFactory.create(feedModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideFavoriteItemBlueprint$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideFavoriteItemBlueprint$app_debugFactory.create(feedModuleParam, provideFavoriteItemPresenter$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideUploadItemPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideUploadItemPresenter$app_debugFactory.create(feedModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideUploadItemBlueprint$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideUploadItemBlueprint$app_debugFactory.create(feedModuleParam, provideUploadItemPresenter$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideSubscribeItemPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideSubscribeItemPresenter$app_debugFactory.create(feedModuleParam, appComponentImpl.provideLocale$app_debugProvider, provideResourceProvider$app_debugProvider, providePresenter$app_debugProvider));
+      this.provideSubscribeItemBlueprint$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideSubscribeItemBlueprint$app_debugFactory.create(feedModuleParam, provideSubscribeItemPresenter$app_debugProvider));
+      this.provideUnauthorizedItemPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideUnauthorizedItemPresenter$app_debugFactory.create(feedModuleParam, providePresenter$app_debugProvider));
+      this.provideUnauthorizedItemBlueprint$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideUnauthorizedItemBlueprint$app_debugFactory.create(feedModuleParam, provideUnauthorizedItemPresenter$app_debugProvider));
+      // The set factory copies the blueprint provider fields as they are at this moment. This call
+      // must stay after every blueprint provider above is assigned, or it would register null
+      // providers.
+      this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(feedModuleParam);
+      // The binder is built from the blueprint set, so it must follow the set provider. The
+      // adapter presenter then wraps this binder.
+      this.provideItemBinder$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideItemBinder$app_debugFactory.create(feedModuleParam, setOfItemBlueprintOfAndProvider));
+      // The presenter below takes this same provider. Because it is double-checked, the fragment
+      // and the presenter end up sharing one AdapterPresenter.
+      this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideAdapterPresenter$app_debugFactory.create(feedModuleParam, provideItemBinder$app_debugProvider));
+      this.provideFeedConverter$app_debugProvider = DoubleCheck.provider(FeedModule_ProvideFeedConverter$app_debugFactory.create(feedModuleParam));
+      // This fills the placeholder that the item presenters received above. It must run before any
+      // get() on the presenter provider, because a DelegateFactory read before its delegate is set
+      // fails. It may be set only once.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(FeedModule_ProvidePresenter$app_debugFactory.create(feedModuleParam, provideInteractor$app_debugProvider, provideAdapterPresenter$app_debugProvider, provideFeedConverter$app_debugProvider, provideResourceProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+      // This binding has no link to the presenter, so its place after the delegate is set does not
+      // matter.
+      this.providePreferencesProvider$app_debugProvider = DoubleCheck.provider(FeedModule_ProvidePreferencesProvider$app_debugFactory.create(feedModuleParam));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(FeedModule feedModuleParam) {
+      // The arguments are the number of single-element providers and of collection providers added
+      // below: 5 and 0, matching the five addProvider calls. Keep them in step when a blueprint is
+      // added or removed.
+      SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.builder(5, 0);
+      builder.addProvider(provideTextItemBlueprint$app_debugProvider);
+      builder.addProvider(provideFavoriteItemBlueprint$app_debugProvider);
+      builder.addProvider(provideUploadItemBlueprint$app_debugProvider);
+      builder.addProvider(provideSubscribeItemBlueprint$app_debugProvider);
+      builder.addProvider(provideUnauthorizedItemBlueprint$app_debugProvider);
+      return builder.build();
+    }
+
+    @Override
+    public void inject(FeedFragment fragment) {
+      injectFeedFragment(fragment);
+    }
+
+    private FeedFragment injectFeedFragment(FeedFragment instance) {
+      // The first get() on the presenter builds the whole screen graph. The adapter presenter and
+      // binder injected next are the same instances the presenter and blueprints already hold.
+      FeedFragment_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      FeedFragment_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+      FeedFragment_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      FeedFragment_MembersInjector.injectPreferences(instance, providePreferencesProvider$app_debugProvider.get());
+      // Analytics is the one app-wide object injected directly into the fragment; the rest are
+      // scoped to this screen.
+      FeedFragment_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Wires the post screen: five row kinds (screenshots ribbon, append, image, text, submit)
+   * rendered by one item binder. Their presenters call back into the screen presenter.
+   */
+  private static final class PostComponentImpl implements PostComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PostComponentImpl postComponentImpl = this;
+
+    Provider<ImageCompressor> provideScreenshotCompressor$app_debugProvider;
+
+    Provider<PostInteractor> provideInteractor$app_debugProvider;
+
+    Provider<PostConverter> providePostConverterProvider$app_debugProvider;
+
+    Provider<PostPresenter> providePresenter$app_debugProvider;
+
+    Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+    Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
+
+    Provider<RibbonItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenshotsItemBlueprint$app_debugProvider;
+
+    Provider<AppendItemPresenter> provideScreenAppendItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenAppendItemBlueprint$app_debugProvider;
+
+    Provider<ImageItemPresenter> provideScreenImageItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideScreenImageItemBlueprint$app_debugProvider;
+
+    Provider<TextItemPresenter> provideTextItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideTextItemBlueprint$app_debugProvider;
+
+    Provider<com.mirorix.appsend.screen.post.adapter.submit.SubmitItemPresenter> provideSubmitItemPresenter$app_debugProvider;
+
+    Provider<ItemBlueprint<?, ?>> provideSubmitItemBlueprint$app_debugProvider;
+
+    Provider<AdapterPresenter> providePostAdapterPresenter$app_debugProvider;
+
+    Provider<PostPreferencesProvider> providePreferencesProvider$app_debugProvider;
+
+    Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+    PostComponentImpl(AppComponentImpl appComponentImpl, PostModule postModuleParam) {
+      // The parent must be set before initialize, which reads its store API and schedulers
+      // providers.
+      this.appComponentImpl = appComponentImpl;
+      initialize(postModuleParam);
+
+    }
+
+    private void initialize(PostModule postModuleParam) {
+      // Creation order matters here. Every provider used as an argument must already be assigned,
+      // except the two placeholders created just below.
+      provideScreenshotCompressor$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenshotCompressor$app_debugFactory.create(postModuleParam));
+      provideInteractor$app_debugProvider = DoubleCheck.provider(PostModule_ProvideInteractor$app_debugFactory.create(postModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, provideScreenshotCompressor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      providePostConverterProvider$app_debugProvider = DoubleCheck.provider(PostModule_ProvidePostConverterProvider$app_debugFactory.create(postModuleParam));
+      // Presenter and item binder depend on each other, so they are delegated and bound below
+      providePresenter$app_debugProvider = new DelegateFactory<>();
+      provideItemBinder$app_debugProvider = new DelegateFactory<>();
+      // Takes the binder placeholder rather than the real binder. The screenshot list resolves its
+      // binder only when first requested, which is after initialize has bound it.
+      provideScreenshotAdapterPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenshotAdapterPresenter$app_debugFactory.create(postModuleParam, provideItemBinder$app_debugProvider));
+      provideScreenshotsItemPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenshotsItemPresenter$app_debugFactory.create(postModuleParam, providePresenter$app_debugProvider, provideScreenshotAdapterPresenter$app_debugProvider));
+      // The screenshots row gets the same binder instance as the outer post list. It also gets its
+      // own nested adapter presenter, so the ribbon and the page share one set of blueprints.
+      provideScreenshotsItemBlueprint$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenshotsItemBlueprint$app_debugFactory.create(postModuleParam, provideScreenshotsItemPresenter$app_debugProvider, provideScreenshotAdapterPresenter$app_debugProvider, provideItemBinder$app_debugProvider));
+      // The append, image, text and submit presenters all receive the presenter placeholder. Each
+      // of them depends on the presenter being bound at the end of initialize.
+      provideScreenAppendItemPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenAppendItemPresenter$app_debugFactory.create(postModuleParam, providePresenter$app_debugProvider));
+      provideScreenAppendItemBlueprint$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenAppendItemBlueprint$app_debugFactory.create(postModuleParam, provideScreenAppendItemPresenter$app_debugProvider));
+      provideScreenImageItemPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenImageItemPresenter$app_debugFactory.create(postModuleParam, providePresenter$app_debugProvider));
+      provideScreenImageItemBlueprint$app_debugProvider = DoubleCheck.provider(PostModule_ProvideScreenImageItemBlueprint$app_debugFactory.create(postModuleParam, provideScreenImageItemPresenter$app_debugProvider));
+      provideTextItemPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideTextItemPresenter$app_debugFactory.create(postModuleParam, providePresenter$app_debugProvider));
+      provideTextItemBlueprint$app_debugProvider = DoubleCheck.provider(PostModule_ProvideTextItemBlueprint$app_debugFactory.create(postModuleParam, provideTextItemPresenter$app_debugProvider));
+      provideSubmitItemPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvideSubmitItemPresenter$app_debugFactory.create(postModuleParam, providePresenter$app_debugProvider));
+      provideSubmitItemBlueprint$app_debugProvider = DoubleCheck.provider(PostModule_ProvideSubmitItemBlueprint$app_debugFactory.create(postModuleParam, provideSubmitItemPresenter$app_debugProvider));
+      // Must come after all ten presenter and blueprint assignments. The builder reads the fields
+      // when it runs, so moving it earlier would capture null providers.
+      setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(postModuleParam);
+      // Replaces the binder placeholder exactly once, and only after all five blueprints and their
+      // set exist. Any get() on the binder placeholder before this line fails inside
+      // DelegateFactory, and setting a delegate a second time is rejected.
+      DelegateFactory.setDelegate(provideItemBinder$app_debugProvider, DoubleCheck.provider(PostModule_ProvideItemBinder$app_debugFactory.create(postModuleParam, setOfItemBlueprintOfAndProvider)));
+      // The post list's adapter presenter is built from the same DoubleCheck binder. The activity
+      // and the presenter therefore see a single binder and a single list adapter.
+      providePostAdapterPresenter$app_debugProvider = DoubleCheck.provider(PostModule_ProvidePostAdapterPresenter$app_debugFactory.create(postModuleParam, provideItemBinder$app_debugProvider));
+      providePreferencesProvider$app_debugProvider = DoubleCheck.provider(PostModule_ProvidePreferencesProvider$app_debugFactory.create(postModuleParam));
+      // Binds the presenter last because every item presenter above already holds its placeholder.
+      // It must still run before any get() on those placeholders. Each placeholder must be set
+      // before its first get(). Otherwise the call fails at runtime instead of at build time.
+      DelegateFactory.setDelegate(providePresenter$app_debugProvider, DoubleCheck.provider(PostModule_ProvidePresenter$app_debugFactory.create(postModuleParam, provideInteractor$app_debugProvider, providePostConverterProvider$app_debugProvider, providePostAdapterPresenter$app_debugProvider, providePreferencesProvider$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+    }
+
+    SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(
+        PostModule postModuleParam) {
+      // Sized for 5 single-element providers and 0 collection providers. Adding or removing a row
+      // type means changing both the count and the addProvider chain. Blueprints that are equal
+      // collapse into one entry because the result is a Set.
+      return SetFactory.<ItemBlueprint<?, ?>>builder(5, 0).addProvider(provideScreenshotsItemBlueprint$app_debugProvider).addProvider(provideScreenAppendItemBlueprint$app_debugProvider).addProvider(provideScreenImageItemBlueprint$app_debugProvider).addProvider(provideTextItemBlueprint$app_debugProvider).addProvider(provideSubmitItemBlueprint$app_debugProvider).build();
+    }
+
+    @Override
+    public void inject(PostActivity activity) {
+      injectPostActivity(activity);
+    }
+
+    private PostActivity injectPostActivity(PostActivity instance) {
+      // Asking for the presenter here forces the whole post graph to be built. That works only
+      // because the constructor has already finished initialize and bound both placeholders.
+      PostActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      // Same adapter presenter instance the presenter was constructed with, since both come from
+      // one DoubleCheck provider.
+      PostActivity_MembersInjector.injectAdapterPresenter(instance, providePostAdapterPresenter$app_debugProvider.get());
+      PostActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+      PostActivity_MembersInjector.injectPreferences(instance, providePreferencesProvider$app_debugProvider.get());
+      PostActivity_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+
+      return instance;
+    }
+  }
 }

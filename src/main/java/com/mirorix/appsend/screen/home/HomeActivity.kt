@@ -12,6 +12,7 @@ import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.about.AboutActivity
 import com.mirorix.appsend.screen.distro.DistroActivity
+import com.mirorix.appsend.screen.feed.FeedFragment
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.profile.ProfileFragment
@@ -51,6 +52,7 @@ class HomeActivity : AppCompatActivity() {
         val fragment: Fragment = when (itemId) {
             R.id.nav_store -> StoreFragment()
             R.id.nav_profile -> ProfileFragment()
+            R.id.nav_feed -> FeedFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()

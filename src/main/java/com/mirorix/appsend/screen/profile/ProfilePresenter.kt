@@ -80,6 +80,11 @@ class ProfilePresenter(
             .subscribe(::load) { view?.showNameChangeError() })
     }
 
+    /** The feed block: the user's feed. */
+    fun onFeedClick(userId: Int) {
+        view?.openFeed(userId)
+    }
+
     private fun bindItems() {
         adapterPresenter.get().onDataSourceChanged(items)
         view?.showContent(signedIn = name != null)

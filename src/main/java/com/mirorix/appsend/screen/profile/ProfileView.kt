@@ -13,6 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.feed.FeedActivity
 
 /**
  * The profile tab's views: the list of blocks with pull to refresh, the error block and the
@@ -62,6 +63,10 @@ class ProfileView(
 
     fun openDetails(appId: Int) {
         root.context.startActivity(DetailsActivity.createIntent(root.context, appId))
+    }
+
+    fun openFeed(userId: Int) {
+        root.context.startActivity(FeedActivity.createIntent(root.context, userId))
     }
 
     fun showEditName(name: String) {

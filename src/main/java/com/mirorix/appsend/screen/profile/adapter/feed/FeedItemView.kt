@@ -6,4 +6,6 @@ interface FeedItemView : ItemView {
 
     fun setCount(count: Int)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

@@ -13,4 +13,8 @@ class FeedItemViewHolder(view: View) : BaseViewHolder(view), FeedItemView {
         this.count.text = count.toString()
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.findViewById<View>(R.id.feed_block).setOnClickListener { listener() }
+    }
+
 }

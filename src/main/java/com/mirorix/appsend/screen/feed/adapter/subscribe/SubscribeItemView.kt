@@ -1,0 +1,13 @@
+package com.mirorix.appsend.screen.feed.adapter.subscribe
+
+import com.avito.konveyor.blueprint.ItemView
+
+interface SubscribeItemView : ItemView {
+
+    fun setAuthor(name: String, initial: String)
+
+    fun setTime(time: String)
+
+    fun setPublisher(name: String)
+
+}
