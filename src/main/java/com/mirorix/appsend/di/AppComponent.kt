@@ -20,6 +20,8 @@ import com.mirorix.appsend.screen.downloads.di.DownloadsComponent
 import com.mirorix.appsend.screen.downloads.di.DownloadsModule
 import com.mirorix.appsend.screen.favorite.di.FavoriteComponent
 import com.mirorix.appsend.screen.favorite.di.FavoriteModule
+import com.mirorix.appsend.screen.feed.di.FeedComponent
+import com.mirorix.appsend.screen.feed.di.FeedModule
 import com.mirorix.appsend.screen.gallery.di.GalleryComponent
 import com.mirorix.appsend.screen.gallery.di.GalleryModule
 import com.mirorix.appsend.screen.home.di.HomeComponent
@@ -28,6 +30,8 @@ import com.mirorix.appsend.screen.installed.di.InstalledComponent
 import com.mirorix.appsend.screen.installed.di.InstalledModule
 import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule
+import com.mirorix.appsend.screen.post.di.PostComponent
+import com.mirorix.appsend.screen.post.di.PostModule
 import com.mirorix.appsend.screen.profile.di.ProfileComponent
 import com.mirorix.appsend.screen.profile.di.ProfileModule
 import com.mirorix.appsend.screen.rate.di.RateComponent
@@ -106,5 +110,9 @@ interface AppComponent {
     fun favoriteComponent(favoriteModule: FavoriteModule): FavoriteComponent
 
     fun uploadsComponent(uploadsModule: UploadsModule): UploadsComponent
+
+    fun feedComponent(feedModule: FeedModule): FeedComponent
+
+    fun postComponent(postModule: PostModule): PostComponent
 
 }

@@ -70,18 +70,6 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FeedComponent feedComponent(FeedModule feedModule) {
-      Preconditions.checkNotNull(feedModule);
-      return new FeedComponentImpl(appComponentImpl, feedModule);
-    }
-
-    @Override
-    public PostComponent postComponent(PostModule postModule) {
-      Preconditions.checkNotNull(postModule);
-      return new PostComponentImpl(appComponentImpl, postModule);
-    }
-
-    @Override
     public UnlinkComponent unlinkComponent(UnlinkModule unlinkModule) {
       Preconditions.checkNotNull(unlinkModule);
       return new UnlinkComponentImpl(appComponentImpl, unlinkModule);

@@ -13,6 +13,7 @@ import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.about.AboutActivity
 import com.mirorix.appsend.screen.distro.DistroActivity
+import com.mirorix.appsend.screen.feed.FeedFragment
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.profile.ProfileFragment
@@ -58,6 +59,7 @@ class HomeActivity : AppCompatActivity() {
             R.id.nav_store -> StoreFragment()
             R.id.nav_profile -> ProfileFragment()
             R.id.nav_discuss -> TopicsFragment()
+            R.id.nav_feed -> FeedFragment()
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()

@@ -15,6 +15,7 @@ import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.downloads.DownloadsActivity
 import com.mirorix.appsend.screen.favorite.FavoriteActivity
+import com.mirorix.appsend.screen.feed.FeedActivity
 import com.mirorix.appsend.screen.reviews.ReviewsActivity
 import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity
 import com.mirorix.appsend.screen.uploads.UploadsActivity
@@ -79,6 +80,10 @@ class ProfileView(
 
     fun openDownloads() {
         root.context.startActivity(Intent(root.context, DownloadsActivity::class.java))
+    }
+
+    fun openFeed(userId: Int) {
+        root.context.startActivity(FeedActivity.createIntent(root.context, userId))
     }
 
     fun showEditName(name: String) {
