@@ -535,7 +535,7 @@ public final class StubServer {
             JsonArray publishers = user.getAsJsonArray("publishers");
             publishers.remove(target.get("user_id"));
             if (path[4].equals("subscribe") && !target.equals(user)) {
-                publishers.add(target.get("user_id"));
+                addTo(user, "publishers", target.get("user_id"));
             }
             send(exchange, new JsonObject());
         }
@@ -601,13 +601,20 @@ public final class StubServer {
         }
     }
 
-    /** Adds the app id to the user's list of the name (made when absent), unless it is there. */
+    /**
+     * Adds the id to the user's list of the name (made when absent), unless it is there, and notes
+     * when in the record's "times".
+     */
     private static void addTo(JsonObject user, String name, JsonElement appId) {
         if (!user.has(name)) {
             user.add(name, new JsonArray());
         }
         if (!user.getAsJsonArray(name).contains(appId)) {
             user.getAsJsonArray(name).add(appId);
+            if (!user.has("times")) {
+                user.add("times", new JsonObject());
+            }
+            user.getAsJsonObject("times").addProperty(name + ":" + appId.getAsString(), System.currentTimeMillis());
         }
     }
 

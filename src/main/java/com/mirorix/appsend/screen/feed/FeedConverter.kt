@@ -23,7 +23,7 @@ class FeedConverter {
             )
             entry.type == "upload" && app != null -> UploadItem(id, entry.authorName, entry.time, app.appId, app.label, app.version)
             entry.type == "favorite" && app != null -> FavoriteItem(id, entry.authorName, entry.time, app.appId, app.label)
-            entry.type == "subscribe" -> SubscribeItem(id, entry.authorName, entry.time, entry.publisherName.orEmpty())
+            entry.type == "subscribe" -> SubscribeItem(id, entry.authorId, entry.authorName, entry.time, entry.publisherName.orEmpty())
             else -> null
         }
     }

@@ -60,6 +60,11 @@ class FeedPresenter(
         view?.openDetails(appId)
     }
 
+    /** A subscribe item: the users its author follows. */
+    fun onSubscribeClick(userId: Int) {
+        view?.openPublishers(userId)
+    }
+
     fun onDeletePostClick(postId: Int) {
         subscriptions.add(interactor.deletePost(postId)
             .observeOn(schedulers.mainThread())

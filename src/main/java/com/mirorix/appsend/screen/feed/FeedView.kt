@@ -11,6 +11,8 @@ import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.post.PostActivity
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity
+import com.mirorix.appsend.screen.users.UsersFragment
 
 /**
  * The feed's views: the list with pull to refresh, the error block and the button that writes a
@@ -65,6 +67,10 @@ class FeedView(
 
     fun openDetails(appId: Int) {
         root.context.startActivity(DetailsActivity.createIntent(root.context, appId))
+    }
+
+    fun openPublishers(userId: Int) {
+        root.context.startActivity(SubscriptionsActivity.createIntent(root.context, userId, UsersFragment.PUBLISHERS))
     }
 
     fun openPost() {

@@ -27,4 +27,8 @@ class InstalledInfoProvider(private val packageManager: PackageManager) {
         )
     }
 
+    /** The permissions the installed package asks for. */
+    fun getPermissions(packageName: String): List<String> =
+        packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS).requestedPermissions?.toList().orEmpty()
+
 }

@@ -34,4 +34,6 @@ class InstalledInteractor(
         Single.fromCallable { streamsProvider.extractApk(File(apkPath), "$packageName-$versionName.apk") }
             .subscribeOn(schedulers.io())
 
+    fun getPermissions(packageName: String): List<String> = infoProvider.getPermissions(packageName)
+
 }

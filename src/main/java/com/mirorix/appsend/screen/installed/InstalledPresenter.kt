@@ -38,6 +38,7 @@ class InstalledPresenter(
             R.id.menu_remove_app -> view?.removeApp(item.packageName)
             R.id.menu_find_on_store -> item.storeAppId?.let { view?.openDetails(it) }
             R.id.menu_upload_apk -> view?.openUpload(item.packageName)
+            R.id.menu_required_permissions -> view?.openPermissions(interactor.getPermissions(item.packageName))
         }
     }
 

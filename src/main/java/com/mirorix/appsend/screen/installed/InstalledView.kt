@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.details.DetailsActivity
+import com.mirorix.appsend.screen.permissions.PermissionsActivity
 import com.mirorix.appsend.screen.upload.UploadActivity
 import com.mirorix.appsend.util.shareApkIntent
 import java.io.File
@@ -68,6 +69,10 @@ class InstalledView(private val root: View, private val adapter: RecyclerView.Ad
 
     fun openUpload(packageName: String) {
         context.startActivity(UploadActivity.createIntent(context, packageName))
+    }
+
+    fun openPermissions(permissions: List<String>) {
+        context.startActivity(PermissionsActivity.createIntent(context, permissions))
     }
 
 }

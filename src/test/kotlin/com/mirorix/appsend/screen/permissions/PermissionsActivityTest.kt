@@ -1,5 +1,7 @@
 package com.mirorix.appsend.screen.permissions
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.PermissionInfo
 import android.view.View
 import android.widget.TextView
@@ -8,6 +10,11 @@ import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItem
+import com.mirorix.appsend.pickRowMenuItem
+import com.mirorix.appsend.screen.home.HomeActivity
+import com.mirorix.appsend.screen.installed.InstalledActivity
+import com.mirorix.appsend.screen.installed.adapter.app.AppItem
+import com.mirorix.appsend.screen.permissions.adapter.safe.SafePermissionItem
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -65,6 +72,27 @@ class PermissionsActivityTest {
         ), texts)
         assertEquals(app.getColor(R.color.dangerous_permission_color),
             rows.getChildAt(0).findViewById<TextView>(R.id.permission).currentTextColor)
+    }
+
+    @Test
+    fun installedAppsMenuOpensItsRequiredPermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.camera"
+            requestedPermissions = arrayOf("android.permission.CAMERA")
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.camera"; nonLocalizedLabel = "Camera" }
+        })
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(home).clickMenuItem(R.id.menu_installed)
+        val installed = Robolectric.buildActivity(InstalledActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        stub.idle()
+        val row = (0 until installed.adapterPresenter.getCount())
+            .first { (installed.adapterPresenter.getItem(it) as AppItem).packageName == "org.example.camera" }
+        pickRowMenuItem(installed.findViewById(R.id.recycler), row, R.id.menu_required_permissions)
+        val permissions = Robolectric.buildActivity(PermissionsActivity::class.java, shadowOf(installed).nextStartedActivity).setup().get()
+        stub.idle()
+        assertEquals(1, permissions.adapterPresenter.getCount())
+        assertEquals("android.permission.CAMERA", (permissions.adapterPresenter.getItem(0) as SafePermissionItem).label)
     }
 
 }

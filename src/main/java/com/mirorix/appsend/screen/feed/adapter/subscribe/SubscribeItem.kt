@@ -7,6 +7,7 @@ import com.avito.konveyor.blueprint.Item
  */
 data class SubscribeItem(
     override val id: Long,
+    val authorId: Int,
     val authorName: String,
     val time: Long,
     val publisherName: String,

@@ -5,9 +5,6 @@ import com.mirorix.appsend.screen.feed.FeedPresenter
 import com.mirorix.appsend.screen.feed.FeedResourceProvider
 import java.util.Locale
 
-/**
- * The program has no list of users to open from here yet, so the item only shows.
- */
 class SubscribeItemPresenter(
     private val locale: Locale,
     private val resourceProvider: FeedResourceProvider,
@@ -18,6 +15,7 @@ class SubscribeItemPresenter(
         view.setAuthor(item.authorName, item.authorName.take(1).uppercase(locale))
         view.setTime(resourceProvider.formatTime(item.time))
         view.setPublisher(item.publisherName)
+        view.setClickListener { presenter.onSubscribeClick(item.authorId) }
     }
 
 }

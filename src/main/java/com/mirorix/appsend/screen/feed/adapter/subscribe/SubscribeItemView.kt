@@ -10,4 +10,6 @@ interface SubscribeItemView : ItemView {
 
     fun setPublisher(name: String)
 
+    fun setClickListener(listener: () -> Unit)
+
 }

@@ -25,4 +25,8 @@ class SubscribeItemViewHolder(view: View) : BaseViewHolder(view), SubscribeItemV
         text.text = itemView.context.getString(R.string.subscribed_to, name)
     }
 
+    override fun setClickListener(listener: () -> Unit) {
+        itemView.setOnClickListener { listener() }
+    }
+
 }
