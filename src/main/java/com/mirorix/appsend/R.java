@@ -781,6 +781,7 @@ public final class R {
         public static final int about_modern_activity = 2131493119;
         public static final int activity_changelog = 2131493120;
         public static final int dialog_inline_update = 2131493121;
+        public static final int moderation_item = 2131493122;
     }
 
     public static final class menu {

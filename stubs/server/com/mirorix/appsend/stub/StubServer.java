@@ -70,6 +70,7 @@ public final class StubServer {
         server.createContext("/api/feed", this::feed);
         server.createContext("/api/feed/post", this::post);
         server.createContext("/api/feed/delete", this::deletePost);
+        server.createContext("/api/moderation", this::moderation);
     }
 
     /** Starts the server on the port of the app's server_url setting. */
@@ -90,7 +91,7 @@ public final class StubServer {
         version.addProperty("version_name", versionName);
     }
 
-    /** A page (offset, count) of the apps, of one category when the query names one. */
+    /** A page (offset, count) of the published apps, of one category when the query names one. */
     private void apps(HttpExchange exchange) throws IOException {
         Map<String, String> query = query(exchange.getRequestURI());
         String category = query.get("category");
@@ -99,7 +100,8 @@ public final class StubServer {
         JsonArray page = new JsonArray();
         int index = 0;
         for (JsonElement app : data.getAsJsonArray("apps")) {
-            if (category != null && !category.equals(app.getAsJsonObject().get("category").getAsString())) {
+            if (category != null && !category.equals(app.getAsJsonObject().get("category").getAsString())
+                    || !app.getAsJsonObject().get("status").isJsonNull()) {
                 continue;
             }
             if (index >= offset && page.size() < count) {
@@ -112,7 +114,8 @@ public final class StubServer {
 
     /**
      * /api/app/{id}: the app's details, its scores computed from its stored ratings;
-     * /api/app/{id}/download: its APK, a file made for it; /api/app/{id}/ratings: its ratings.
+     * /api/app/{id}/download: its APK, a file made for it; /api/app/{id}/ratings: its ratings;
+     * /api/app/{id}/unlink and /unpublish: see unfile.
      */
     private void app(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
@@ -135,6 +138,8 @@ public final class StubServer {
             }
         } else if (path.length > 4 && path[4].equals("rate")) {
             rate(exchange, app);
+        } else if (path.length > 4 && (path[4].equals("unlink") || path[4].equals("unpublish"))) {
+            unfile(exchange, appById(app.get("app_id").getAsInt()), path[4].equals("unlink") ? "unlinked" : "private");
         } else if (path.length > 4 && path[4].equals("ratings")) {
             JsonArray ratings = new JsonArray();
             ratingsOf(app).forEach(ratings::add);
@@ -149,6 +154,7 @@ public final class StubServer {
             app.add("screenshots", screenshots);
             app.add("user_review", userReview(exchange, app));
             addFavorite(exchange, app);
+            app.add("user_id", uploaderId(app.get("app_id")));
             send(exchange, withScores(app));
         }
     }
@@ -936,8 +942,9 @@ public final class StubServer {
     }
 
     // Uploads: a signed-in user's files (the APK, its screenshots) are kept by id until the upload
-    // is submitted; the submit publishes the app at the end of the store's list, its record naming
-    // the uploader in the plain field user_id, and the app's download then serves the uploaded APK.
+    // is submitted; the submit adds the app at the end of the store's list with the status
+    // "moderation" (out of the store until a moderator approves it) and its id to the uploader's
+    // "uploads", and the app's download then serves the uploaded APK.
 
     private final Map<String, byte[]> uploadedFiles = new HashMap<>();
     private final Map<String, byte[]> uploadedApks = new HashMap<>();
@@ -955,8 +962,8 @@ public final class StubServer {
 
     /**
      * POST file_id (the APK), screenshots (file ids, comma-separated), label, package, version,
-     * version_code, category, description, changelog, exclusive, open_source, signed in: publishes
-     * the app and answers its app_id; 400 when the APK, a known category, the label, package or
+     * version_code, category, description, changelog, exclusive, open_source, signed in: queues
+     * the app for moderation and answers its app_id; 400 when the APK, a known category, the label, package or
      * description is missing.
      */
     private synchronized void submitUpload(HttpExchange exchange) throws IOException {
@@ -1020,11 +1027,87 @@ public final class StubServer {
         app.add("review", null);
         app.add("user_review", null);
         app.addProperty("versions", versions);
-        app.add("status", null);
-        app.addProperty("user_id", user.get("user_id").getAsInt());
+        app.addProperty("status", "moderation");
         data.getAsJsonArray("apps").add(app);
+        addTo(user, "uploads", app.get("app_id"));
+        if (!user.has("times")) {
+            user.add("times", new JsonObject());
+        }
+        user.getAsJsonObject("times").addProperty("uploads:" + appId, System.currentTimeMillis());
         uploadedApks.put(String.valueOf(appId), apk);
         send(exchange, field("app_id", new JsonPrimitive(appId)));
+    }
+
+    // Statuses and roles: an app's "status" is null when it is published, else "moderation",
+    // "unlinked" or "private"; its uploader is the user whose "uploads" lists it. A user's "role"
+    // of moderator, admin or owner moderates.
+
+    private static boolean moderates(JsonObject user) {
+        return user != null && List.of("moderator", "admin", "owner").contains(user.get("role").getAsString());
+    }
+
+    /** The user_id of the user who uploaded the app, null when no user's uploads list it. */
+    private JsonElement uploaderId(JsonElement appId) {
+        for (JsonElement user : data.getAsJsonArray("users")) {
+            if (list(user.getAsJsonObject(), "uploads").contains(appId)) {
+                return user.getAsJsonObject().get("user_id");
+            }
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * POST reason: the app's uploader or a moderator takes the app out of the store with the status
+     * and the reason; 401 signed out, 403 for another user, 400 without a reason.
+     */
+    private synchronized void unfile(HttpExchange exchange, JsonObject app, String status) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String reason = form(exchange).getOrDefault("reason", "").trim();
+        if (user == null) {
+            status(exchange, 401);
+        } else if (!moderates(user) && !user.get("user_id").equals(uploaderId(app.get("app_id")))) {
+            status(exchange, 403);
+        } else if (reason.isEmpty()) {
+            status(exchange, 400);
+        } else {
+            app.addProperty("status", status);
+            app.addProperty("status_reason", reason);
+            send(exchange, new JsonObject());
+        }
+    }
+
+    /**
+     * For a moderator: GET the apps on moderation, oldest first; POST .../{app_id}/approve publishes
+     * one, .../decline unlinks it. 401 signed out, 403 for a user who does not moderate, 404 for an
+     * app that is not on moderation.
+     */
+    private synchronized void moderation(HttpExchange exchange) throws IOException {
+        JsonObject user = signedInUser(exchange);
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        if (!moderates(user)) {
+            status(exchange, user == null ? 401 : 403);
+            return;
+        }
+        JsonArray queue = new JsonArray();
+        for (JsonElement app : data.getAsJsonArray("apps")) {
+            if (new JsonPrimitive("moderation").equals(app.getAsJsonObject().get("status"))) {
+                queue.add(app);
+            }
+        }
+        if (path.length < 5) {
+            JsonArray apps = new JsonArray();
+            queue.forEach(app -> apps.add(withScores(app.getAsJsonObject().deepCopy())));
+            send(exchange, field("apps", apps));
+            return;
+        }
+        for (JsonElement app : queue) {
+            if (app.getAsJsonObject().get("app_id").getAsString().equals(path[3])) {
+                app.getAsJsonObject().add("status", path[4].equals("approve") ? JsonNull.INSTANCE : new JsonPrimitive("unlinked"));
+                send(exchange, new JsonObject());
+                return;
+            }
+        }
+        status(exchange, 404);
     }
 
     private static Map<String, String> form(HttpExchange exchange) throws IOException {

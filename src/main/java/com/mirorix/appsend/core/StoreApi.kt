@@ -189,4 +189,26 @@ interface StoreApi {
     @POST("api/feed/delete")
     fun deletePost(@Field("post_id") postId: Int): Completable
 
+    /** Takes the app out of the store as unlinked, with the reason; its uploader's or a moderator's. */
+    @FormUrlEncoded
+    @POST("api/app/{app_id}/unlink")
+    fun unlink(@Path("app_id") appId: Int, @Field("reason") reason: String): Completable
+
+    /** Makes the app private, with the reason; its uploader's or a moderator's. */
+    @FormUrlEncoded
+    @POST("api/app/{app_id}/unpublish")
+    fun unpublish(@Path("app_id") appId: Int, @Field("reason") reason: String): Completable
+
+    /** The apps waiting for moderation, for a moderator; 403 for other users. */
+    @GET("api/moderation")
+    fun getModeration(@Query("locale") locale: String): Single<AppsResponse>
+
+    /** Publishes an app on moderation. */
+    @POST("api/moderation/{app_id}/approve")
+    fun approve(@Path("app_id") appId: Int): Completable
+
+    /** Declines an app on moderation, which then stays out of the store. */
+    @POST("api/moderation/{app_id}/decline")
+    fun decline(@Path("app_id") appId: Int): Completable
+
 }

@@ -1,5 +1,7 @@
 package com.mirorix.appsend.di
 
+import com.mirorix.appsend.di.legacy.LegacyComponent
+import com.mirorix.appsend.di.legacy.LegacyModule
 import com.mirorix.appsend.download.di.DownloadServiceComponent
 import com.mirorix.appsend.download.di.DownloadServiceModule
 import com.mirorix.appsend.screen.about.di.AboutComponent
@@ -28,6 +30,8 @@ import com.mirorix.appsend.screen.home.di.HomeComponent
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.di.InstalledComponent
 import com.mirorix.appsend.screen.installed.di.InstalledModule
+import com.mirorix.appsend.screen.moderation.di.ModerationComponent
+import com.mirorix.appsend.screen.moderation.di.ModerationModule
 import com.mirorix.appsend.screen.permissions.di.PermissionsComponent
 import com.mirorix.appsend.screen.permissions.di.PermissionsModule
 import com.mirorix.appsend.screen.post.di.PostComponent
@@ -46,6 +50,10 @@ import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule
 import com.mirorix.appsend.screen.topics.di.TopicsComponent
 import com.mirorix.appsend.screen.topics.di.TopicsModule
+import com.mirorix.appsend.screen.unlink.di.UnlinkComponent
+import com.mirorix.appsend.screen.unlink.di.UnlinkModule
+import com.mirorix.appsend.screen.unpublish.di.UnpublishComponent
+import com.mirorix.appsend.screen.unpublish.di.UnpublishModule
 import com.mirorix.appsend.screen.upload.di.UploadComponent
 import com.mirorix.appsend.screen.upload.di.UploadModule
 import com.mirorix.appsend.screen.uploads.di.UploadsComponent
@@ -114,5 +122,13 @@ interface AppComponent {
     fun feedComponent(feedModule: FeedModule): FeedComponent
 
     fun postComponent(postModule: PostModule): PostComponent
+
+    fun moderationComponent(moderationModule: ModerationModule): ModerationComponent
+
+    fun unlinkComponent(unlinkModule: UnlinkModule): UnlinkComponent
+
+    fun unpublishComponent(unpublishModule: UnpublishModule): UnpublishComponent
+
+    fun legacyComponent(legacyModule: LegacyModule): LegacyComponent
 
 }

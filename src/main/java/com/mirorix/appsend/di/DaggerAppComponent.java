@@ -19,6 +19,10 @@ import com.mirorix.appsend.core.StoreApi;
 import com.mirorix.appsend.core.StreamsProvider;
 import com.mirorix.appsend.core.TimeProvider;
 import com.mirorix.appsend.core.UserAgentProvider;
+import com.mirorix.appsend.di.legacy.LegacyComponent;
+import com.mirorix.appsend.di.legacy.LegacyInjector;
+import com.mirorix.appsend.di.legacy.LegacyInjector_MembersInjector;
+import com.mirorix.appsend.di.legacy.LegacyModule;
 import com.mirorix.appsend.download.DownloadManager;
 import com.mirorix.appsend.download.DownloadNotifications;
 import com.mirorix.appsend.download.DownloadService;
@@ -239,6 +243,21 @@ import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideInteractor
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideItemBinder$app_debugFactory;
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.installed.di.InstalledModule_ProvideResourceProvider$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.ModerationActivity;
+import com.mirorix.appsend.screen.moderation.ModerationActivity_MembersInjector;
+import com.mirorix.appsend.screen.moderation.ModerationInteractor;
+import com.mirorix.appsend.screen.moderation.ModerationPresenter;
+import com.mirorix.appsend.screen.moderation.di.ModerationComponent;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAdapterPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppItemBlueprint$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppItemPresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideAppsConverter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideCategoryConverter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideItemBinder$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.moderation.di.ModerationModule_ProvideResourceProvider$app_debugFactory;
 import com.mirorix.appsend.screen.permissions.PermissionInfoProvider;
 import com.mirorix.appsend.screen.permissions.PermissionsActivity;
 import com.mirorix.appsend.screen.permissions.PermissionsActivity_MembersInjector;
@@ -438,6 +457,22 @@ import com.mirorix.appsend.screen.subscriptions.SubscriptionsPresenter;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsComponent;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule;
 import com.mirorix.appsend.screen.subscriptions.di.SubscriptionsModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.unlink.UnlinkActivity;
+import com.mirorix.appsend.screen.unlink.UnlinkActivity_MembersInjector;
+import com.mirorix.appsend.screen.unlink.UnlinkInteractor;
+import com.mirorix.appsend.screen.unlink.UnlinkPresenter;
+import com.mirorix.appsend.screen.unlink.di.UnlinkComponent;
+import com.mirorix.appsend.screen.unlink.di.UnlinkModule;
+import com.mirorix.appsend.screen.unlink.di.UnlinkModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.unlink.di.UnlinkModule_ProvidePresenter$app_debugFactory;
+import com.mirorix.appsend.screen.unpublish.UnpublishActivity;
+import com.mirorix.appsend.screen.unpublish.UnpublishActivity_MembersInjector;
+import com.mirorix.appsend.screen.unpublish.UnpublishInteractor;
+import com.mirorix.appsend.screen.unpublish.UnpublishPresenter;
+import com.mirorix.appsend.screen.unpublish.di.UnpublishComponent;
+import com.mirorix.appsend.screen.unpublish.di.UnpublishModule;
+import com.mirorix.appsend.screen.unpublish.di.UnpublishModule_ProvideInteractor$app_debugFactory;
+import com.mirorix.appsend.screen.unpublish.di.UnpublishModule_ProvidePresenter$app_debugFactory;
 import com.mirorix.appsend.screen.users.UserConverter;
 import com.mirorix.appsend.screen.users.UsersFragment;
 import com.mirorix.appsend.screen.users.UsersFragment_MembersInjector;
@@ -556,6 +591,31 @@ import okhttp3.OkHttpClient;
 /**
  * Entry point for building the app-level component. Instances are never created; callers go
  * through the static builder.
+ *
+ * Root of the dependency graph. Each nested class is a per-screen child graph that reads the
+ * shared app-wide providers (store API, schedulers, analytics and the like) through its
+ * appComponentImpl reference.
+ *
+ * Holds one component per screen. Each keeps the app component so it can reach app-wide providers
+ * such as the store API, schedulers, locale and analytics.
+ *
+ * Each nested component keeps a reference to the app-level component and borrows its shared
+ * providers. Examples are schedulers, analytics, the store API, the manager and the locale.
+ * Screen-specific objects are built inside the nested component.
+ *
+ * Holds one implementation per screen component. Each one builds its own graph of memoized
+ * providers when it is constructed and takes the shared providers (locale, schedulers, store API,
+ * analytics and others) from the AppComponentImpl it is given.
+ *
+ * Each nested class serves one screen and keeps a reference to the app component, so app-wide
+ * bindings are shared while screen bindings live per instance.
+ *
+ * Root of the object graph. Each nested component takes the parent instance so that app-wide
+ * providers, such as schedulers, locale and analytics, are shared rather than rebuilt per screen.
+ *
+ * Holds the app-wide component and the per-screen components built from it. Each per-screen
+ * component keeps a reference to the single AppComponentImpl that created it and reads every
+ * app-wide provider through that reference.
  */
 public final class DaggerAppComponent {
   private DaggerAppComponent() {
@@ -881,6 +941,34 @@ public final class DaggerAppComponent {
       Preconditions.checkNotNull(postModule);
       return new PostComponentImpl(appComponentImpl, postModule);
     }
+
+    @Override
+    public ModerationComponent moderationComponent(ModerationModule moderationModule) {
+      // A null module fails here with a NullPointerException, before any of its factories is
+      // created.
+      Preconditions.checkNotNull(moderationModule);
+      return new ModerationComponentImpl(appComponentImpl, moderationModule);
+    }
+
+    @Override
+    public UnlinkComponent unlinkComponent(UnlinkModule unlinkModule) {
+      Preconditions.checkNotNull(unlinkModule);
+      return new UnlinkComponentImpl(appComponentImpl, unlinkModule);
+    }
+
+    @Override
+    public UnpublishComponent unpublishComponent(UnpublishModule unpublishModule) {
+      Preconditions.checkNotNull(unpublishModule);
+      return new UnpublishComponentImpl(appComponentImpl, unpublishModule);
+    }
+
+    @Override
+    public LegacyComponent legacyComponent(LegacyModule legacyModule) {
+      Preconditions.checkNotNull(legacyModule);
+      // The legacy component receives this same AppComponentImpl, so it sees the same app-wide
+      // instances as the newer screens.
+      return new LegacyComponentImpl(appComponentImpl, legacyModule);
+    }
   }
 
   /**
@@ -965,6 +1053,9 @@ public final class DaggerAppComponent {
 	/**
 	 * Per-screen component for the store fragment. It holds a reference to the parent component so
 	 * it can reach its shared providers, and builds its own graph from the StoreModule passed in.
+	 *
+	 * Holds one provider per store-screen binding, following the same field layout as the other
+	 * screen graphs.
 	 */
 	private static final class StoreComponentImpl implements StoreComponent {
 	  private final AppComponentImpl appComponentImpl;
@@ -977,9 +1068,9 @@ public final class DaggerAppComponent {
 
 	  Provider<StorePresenter> providePresenter$app_debugProvider;
 
-	  Provider<AppsResourceProvider> provideResourceProvider$app_debugProvider;
+	  Provider<com.mirorix.appsend.screen.store.AppsResourceProvider> provideResourceProvider$app_debugProvider;
 
-	  Provider<AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+	  Provider<com.mirorix.appsend.screen.store.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
 
 	  Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
 
@@ -989,7 +1080,7 @@ public final class DaggerAppComponent {
 
 	  Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
 
-	  Provider<AppConverter> provideAppsConverter$app_debugProvider;
+	  Provider<com.mirorix.appsend.screen.store.AppConverter> provideAppsConverter$app_debugProvider;
 
 	  Provider<StorePreferencesProvider> provideStorePreferencesProvider$app_debugProvider;
 
@@ -1089,6 +1180,10 @@ public final class DaggerAppComponent {
   /**
    * Object graph for the details screen. It holds many item presenter and blueprint pairs, and
    * each blueprint is wrapped around its own item presenter.
+   *
+   * Screen-level graph for the details screen. Every binding is memoized per instance of this
+   * class, so one DetailsComponentImpl yields exactly one presenter, one item binder and one
+   * instance of each item presenter and blueprint.
    */
   private static final class DetailsComponentImpl implements DetailsComponent {
     private final DetailsComponentImpl detailsComponentImpl = this;
@@ -1099,6 +1194,10 @@ public final class DaggerAppComponent {
 
     Provider<DetailsInteractor> provideInteractor$app_debugProvider;
 
+    /**
+     * Holds the DelegateFactory, not a DoubleCheck. Memoization of the presenter comes from the
+     * delegate that is set in initialize2.
+     */
     Provider<DetailsPresenter> providePresenter$app_debugProvider;
 
     Provider<DetailsResourceProvider> provideDetailsResourceProvider$app_debugProvider;
@@ -1149,8 +1248,16 @@ public final class DaggerAppComponent {
 
     Provider<ItemBlueprint<?, ?>> provideDiscussItemBlueprint$app_debugProvider;
 
+    /**
+     * Read only when the binder is first built, so the set of blueprints is resolved lazily along
+     * with it.
+     */
     Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
 
+    /**
+     * Holds the DelegateFactory for the binder. Memoization comes from the delegate that is set in
+     * initialize2.
+     */
     Provider<ItemBinder> provideItemBinder$app_debugProvider;
 
     /**
@@ -1177,6 +1284,11 @@ public final class DaggerAppComponent {
 
     Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
 
+    /**
+     * Source of the app-wide providers: locale, schedulers, store API, date formatter, package
+     * observer and download manager. It must be non-null before initialize runs, because both
+     * initialization methods dereference it.
+     */
     private final AppComponentImpl appComponentImpl;
 
     /**
@@ -3290,4 +3402,199 @@ public final class DaggerAppComponent {
       return instance;
     }
   }
+
+  /**
+   * Graph for the unlink screen: an interactor over the store API and a presenter over it. Both
+   * share the app-wide schedulers factory.
+   */
+  private static final class UnlinkComponentImpl implements UnlinkComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final UnlinkComponentImpl unlinkComponentImpl = this;
+
+    Provider<UnlinkInteractor> provideInteractor$app_debugProvider;
+
+    Provider<UnlinkPresenter> providePresenter$app_debugProvider;
+
+    UnlinkComponentImpl(AppComponentImpl appComponentImpl, UnlinkModule unlinkModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(unlinkModuleParam);
+    }
+
+    /**
+     * The interactor is assigned first because the presenter factory captures that field's value
+     * when it is created.
+     */
+    private void initialize(UnlinkModule unlinkModuleParam) {
+      provideInteractor$app_debugProvider = DoubleCheck.provider(UnlinkModule_ProvideInteractor$app_debugFactory.create(unlinkModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      providePresenter$app_debugProvider = DoubleCheck.provider(UnlinkModule_ProvidePresenter$app_debugFactory.create(unlinkModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(UnlinkActivity activity) {
+      injectUnlinkActivity(activity);
+    }
+
+    private UnlinkActivity injectUnlinkActivity(UnlinkActivity instance) {
+      UnlinkActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Graph for the unpublish screen, with the same two-binding shape and ordering rule as the
+   * unlink graph.
+   */
+  private static final class UnpublishComponentImpl implements UnpublishComponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final UnpublishComponentImpl unpublishComponentImpl = this;
+
+    Provider<UnpublishInteractor> provideInteractor$app_debugProvider;
+
+    Provider<UnpublishPresenter> providePresenter$app_debugProvider;
+
+    UnpublishComponentImpl(AppComponentImpl appComponentImpl, UnpublishModule unpublishModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(unpublishModuleParam);
+    }
+
+    /**
+     * The interactor must be set before the presenter line, which reads it immediately.
+     */
+    private void initialize(UnpublishModule unpublishModuleParam) {
+      provideInteractor$app_debugProvider = DoubleCheck.provider(UnpublishModule_ProvideInteractor$app_debugFactory.create(unpublishModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+      providePresenter$app_debugProvider = DoubleCheck.provider(UnpublishModule_ProvidePresenter$app_debugFactory.create(unpublishModuleParam, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+    }
+
+    @Override
+    public void inject(UnpublishActivity activity) {
+      injectUnpublishActivity(activity);
+    }
+
+    private UnpublishActivity injectUnpublishActivity(UnpublishActivity instance) {
+      UnpublishActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+      return instance;
+    }
+  }
+
+    /**
+     * Graph for the moderation screen: the queue of apps waiting for moderation, each row with its
+     * approve and deny buttons.
+     */
+    private static final class ModerationComponentImpl implements ModerationComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final ModerationComponentImpl moderationComponentImpl = this;
+
+        Provider<ModerationInteractor> provideInteractor$app_debugProvider;
+
+        Provider<ModerationPresenter> providePresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.adapter.app.AppItemPresenter> provideAppItemPresenter$app_debugProvider;
+
+        Provider<ItemBlueprint<?, ?>> provideAppItemBlueprint$app_debugProvider;
+
+        Provider<ItemBinder> provideItemBinder$app_debugProvider;
+
+        Provider<AdapterPresenter> provideAdapterPresenter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.AppsResourceProvider> provideResourceProvider$app_debugProvider;
+
+        Provider<CategoryConverter> provideCategoryConverter$app_debugProvider;
+
+        Provider<com.mirorix.appsend.screen.moderation.AppConverter> provideAppsConverter$app_debugProvider;
+
+        Provider<Set<ItemBlueprint<?, ?>>> setOfItemBlueprintOfAndProvider;
+
+        ModerationComponentImpl(AppComponentImpl appComponentImpl,
+                ModerationModule moderationModuleParam) {
+            // Must be set before initialize, which reads the store API, locale and schedulers
+            // providers from it.
+            this.appComponentImpl = appComponentImpl;
+            initialize(moderationModuleParam);
+        }
+
+        /**
+         * Order follows the dependencies. The interactor comes first, then the unbound presenter
+         * delegate, then the item, adapter and converter chain. The presenter is bound at the end.
+         */
+        private void initialize(final ModerationModule moderationModuleParam) {
+            this.provideInteractor$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideInteractor$app_debugFactory.create(moderationModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
+            // The presenter and the item presenter depend on each other, so the presenter is bound last.
+            this.providePresenter$app_debugProvider = new DelegateFactory<>();
+            // Receives the still-unbound delegate, not a presenter. Resolving it stays legal only
+            // while nothing calls get() during initialize.
+            this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppItemPresenter$app_debugFactory.create(moderationModuleParam, this.providePresenter$app_debugProvider));
+            this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppItemBlueprint$app_debugFactory.create(moderationModuleParam, this.provideAppItemPresenter$app_debugProvider));
+            // Same ordering as the gallery graph: after the blueprint provider, before the binder.
+            this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(moderationModuleParam);
+            this.provideItemBinder$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideItemBinder$app_debugFactory.create(moderationModuleParam, this.setOfItemBlueprintOfAndProvider));
+            this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAdapterPresenter$app_debugFactory.create(moderationModuleParam, this.provideItemBinder$app_debugProvider));
+            this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideResourceProvider$app_debugFactory.create(moderationModuleParam));
+            this.provideCategoryConverter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideCategoryConverter$app_debugFactory.create(moderationModuleParam, appComponentImpl.provideLocale$app_debugProvider));
+            // The converter needs both the resource provider and the category converter, so those
+            // two are assigned first.
+            this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(ModerationModule_ProvideAppsConverter$app_debugFactory.create(moderationModuleParam, this.provideResourceProvider$app_debugProvider, this.provideCategoryConverter$app_debugProvider));
+            // This must be the last step. Any get() on the presenter provider before setDelegate
+            // throws, and setDelegate can only be called once per DelegateFactory. Until this line
+            // runs, the item presenter holds only the empty delegate. That works because factories
+            // keep providers and call get() later, not while the graph is being built.
+            DelegateFactory.setDelegate(this.providePresenter$app_debugProvider, DoubleCheck.provider(ModerationModule_ProvidePresenter$app_debugFactory.create(moderationModuleParam, this.provideInteractor$app_debugProvider, this.provideAdapterPresenter$app_debugProvider, this.provideAppsConverter$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider)));
+        }
+
+        SetFactory<ItemBlueprint<?, ?>> setOfItemBlueprintOfAndBuilder(ModerationModule moderationModuleParam) {
+            // One single-element provider and no collection providers, matching the one blueprint
+            // added.
+            SetFactory.Builder<ItemBlueprint<?, ?>> builder = SetFactory.<ItemBlueprint<?, ?>>builder(1, 0);
+            builder.addProvider(provideAppItemBlueprint$app_debugProvider);
+            return builder.build();
+        }
+
+        @Override
+        public void inject(ModerationActivity activity) {
+            injectModerationActivity(activity);
+        }
+
+        private ModerationActivity injectModerationActivity(ModerationActivity instance) {
+            // Resolving the presenter first also creates the adapter presenter and binder through
+            // their memoized providers. The next two calls return those same instances, so the
+            // activity and the presenter share one adapter.
+            ModerationActivity_MembersInjector.injectPresenter(instance, providePresenter$app_debugProvider.get());
+            ModerationActivity_MembersInjector.injectAdapterPresenter(instance, provideAdapterPresenter$app_debugProvider.get());
+            ModerationActivity_MembersInjector.injectBinder(instance, provideItemBinder$app_debugProvider.get());
+            return instance;
+        }
+    }
+
+    /**
+     * Graph for the legacy injector, which gets its four fields straight from the app component.
+     */
+    private static final class LegacyComponentImpl implements LegacyComponent {
+
+        private final AppComponentImpl appComponentImpl;
+
+        private final LegacyComponentImpl legacyComponentImpl = this;
+
+        LegacyComponentImpl(AppComponentImpl appComponentImpl,
+                LegacyModule legacyModuleParam) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public void inject(LegacyInjector injector) {
+            injectLegacyInjector(injector);
+        }
+
+        private LegacyInjector injectLegacyInjector(LegacyInjector instance) {
+            // Every dependency here comes straight from the app component. This component keeps no
+            // providers of its own.
+            LegacyInjector_MembersInjector.injectApi(instance, appComponentImpl.provideStoreApi$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectHttpClient(instance, appComponentImpl.provideHttClient$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectAnalytics(instance, appComponentImpl.provideAnalytics$app_debugProvider.get());
+            LegacyInjector_MembersInjector.injectMigration(instance, appComponentImpl.provideMigrationManager$app_debugProvider.get());
+            return instance;
+        }
+    }
 }

@@ -31,7 +31,10 @@ class SessionStorage(
             if (file.exists()) gson.fromJson(file.readText(), Session::class.java) else null
 
         /** The signed-in user's id, from the session kept in the app's files dir; null when signed out. */
-        fun userId(filesDir: File): Int? = readSession(File(filesDir, SESSION_FILE), Gson())?.user?.userId
+        fun userId(filesDir: File): Int? = user(filesDir)?.userId
+
+        /** The signed-in user, from the session kept in the app's files dir; null when signed out. */
+        fun user(filesDir: File): UserEntity? = readSession(File(filesDir, SESSION_FILE), Gson())?.user
 
     }
 

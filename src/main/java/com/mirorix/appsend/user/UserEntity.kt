@@ -13,4 +13,10 @@ data class UserEntity(
     @SerializedName("role") val role: String,
     @SerializedName("joined_time") val joinedTime: Long,
     @SerializedName("last_seen") val lastSeen: Long,
-)
+) {
+
+    /** Whether the user moderates the store: a moderator, admin or owner. */
+    val moderates: Boolean
+        get() = role == "moderator" || role == "admin" || role == "owner"
+
+}

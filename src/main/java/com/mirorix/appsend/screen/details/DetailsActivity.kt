@@ -13,6 +13,7 @@ import com.avito.konveyor.adapter.SimpleRecyclerAdapter
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.details.di.DetailsModule
+import com.mirorix.appsend.user.SessionStorage
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class DetailsActivity : AppCompatActivity() {
         updateTheme(this)
         super.onCreate(savedInstanceState)
         (application as App).appComponent
-            .detailsComponent(DetailsModule(this, intent.getIntExtra(EXTRA_APP_ID, 0)))
+            .detailsComponent(DetailsModule(this, intent.getIntExtra(EXTRA_APP_ID, 0), SessionStorage.user(filesDir)))
             .inject(this)
         setContentView(R.layout.details_activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
@@ -57,10 +58,15 @@ class DetailsActivity : AppCompatActivity() {
         return true
     }
 
-    /** Mark or unmark favourite, whichever applies; neither when no user is signed in. */
+    /**
+     * Mark or unmark favourite, whichever applies; neither when no user is signed in. Unlink and
+     * unpublish for the app's uploader and for moderators.
+     */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         menu.findItem(R.id.mark_favorite).isVisible = presenter.favorite == false
         menu.findItem(R.id.unmark_favorite).isVisible = presenter.favorite == true
+        menu.findItem(R.id.unlink).isVisible = presenter.canUnfile
+        menu.findItem(R.id.unpublish).isVisible = presenter.canUnfile
         return true
     }
 
@@ -73,12 +79,17 @@ class DetailsActivity : AppCompatActivity() {
             presenter.onFavoriteClick(item.itemId == R.id.mark_favorite)
             return true
         }
+        if (item.itemId == R.id.unlink || item.itemId == R.id.unpublish) {
+            presenter.onUnfileClick(item.itemId == R.id.unlink)
+            return true
+        }
         return super.onOptionsItemSelected(item)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == DetailsView.REQUEST_RATE && resultCode == RESULT_OK) presenter.onRated()
+        if (requestCode == DetailsView.REQUEST_UNFILE && resultCode == RESULT_OK) presenter.onUnfiled()
     }
 
     override fun onDestroy() {

@@ -4,6 +4,7 @@ import com.avito.konveyor.adapter.AdapterPresenter
 import com.mirorix.appsend.download.DownloadManager
 import com.mirorix.appsend.download.DownloadState
 import com.mirorix.appsend.screen.details.api.AppDetails
+import com.mirorix.appsend.user.UserEntity
 import com.mirorix.appsend.util.PackageObserver
 import com.mirorix.appsend.util.SchedulersFactory
 import dagger.Lazy
@@ -17,7 +18,8 @@ class DetailsPresenter(
     private val converter: DetailsConverter,
     private val packageObserver: PackageObserver,
     private val downloadManager: DownloadManager,
-    private val schedulers: SchedulersFactory
+    private val schedulers: SchedulersFactory,
+    private val viewer: UserEntity?
 ) {
 
     private var view: DetailsView? = null
@@ -111,6 +113,21 @@ class DetailsPresenter(
     fun onRateClick() {
         val details = details ?: return
         view?.openRate(details.appId, details.label)
+    }
+
+    /** Whether the signed-in user may unlink or unpublish the app: its uploader or a moderator. */
+    val canUnfile: Boolean
+        get() = viewer != null && details != null && (viewer.moderates || details?.userId == viewer.userId)
+
+    /** The unlink (unlink true) or unpublish screen of the app. */
+    fun onUnfileClick(unlink: Boolean) {
+        val details = details ?: return
+        view?.openUnfile(details.appId, details.label, unlink)
+    }
+
+    /** Back from unlinking or unpublishing: the status block shows the app's new status. */
+    fun onUnfiled() {
+        load()
     }
 
     /** Back from rating: the scores, the ratings and the user's review include the new rating. */

@@ -15,6 +15,8 @@ import com.mirorix.appsend.screen.gallery.GalleryActivity
 import com.mirorix.appsend.screen.permissions.PermissionsActivity
 import com.mirorix.appsend.screen.rate.RateActivity
 import com.mirorix.appsend.screen.ratings.RatingsActivity
+import com.mirorix.appsend.screen.unlink.UnlinkActivity
+import com.mirorix.appsend.screen.unpublish.UnpublishActivity
 
 /**
  * The details screen's views: its toolbar, the list of blocks, the progress and the error block;
@@ -103,8 +105,14 @@ class DetailsView(
         (root.context as Activity).startActivityForResult(RateActivity.createIntent(root.context, appId, label), REQUEST_RATE)
     }
 
+    fun openUnfile(appId: Int, label: String, unlink: Boolean) {
+        val intent = if (unlink) UnlinkActivity.createIntent(root.context, appId, label) else UnpublishActivity.createIntent(root.context, appId, label)
+        (root.context as Activity).startActivityForResult(intent, REQUEST_UNFILE)
+    }
+
     companion object {
         const val REQUEST_RATE = 1
+        const val REQUEST_UNFILE = 2
     }
 
 }

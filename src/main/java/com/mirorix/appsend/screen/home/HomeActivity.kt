@@ -16,11 +16,13 @@ import com.mirorix.appsend.screen.distro.DistroActivity
 import com.mirorix.appsend.screen.feed.FeedFragment
 import com.mirorix.appsend.screen.home.di.HomeModule
 import com.mirorix.appsend.screen.installed.InstalledActivity
+import com.mirorix.appsend.screen.moderation.ModerationActivity
 import com.mirorix.appsend.screen.profile.ProfileFragment
 import com.mirorix.appsend.screen.store.StoreFragment
 import com.mirorix.appsend.screen.topics.TopicsFragment
 import com.mirorix.appsend.screen.upload.UploadActivity
 import com.mirorix.appsend.ui.ModernSettingsActivity
+import com.mirorix.appsend.user.SessionStorage
 import com.mirorix.appsend.util.Analytics
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
@@ -81,6 +83,12 @@ class HomeActivity : AppCompatActivity() {
         return true
     }
 
+    /** The moderation queue only for a signed-in user who moderates. */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.findItem(R.id.menu_moderation).isVisible = SessionStorage.user(filesDir)?.moderates == true
+        return true
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean = when (item.itemId) {
         R.id.menu_settings -> {
             startActivity(ModernSettingsActivity.createIntent(this))
@@ -96,6 +104,10 @@ class HomeActivity : AppCompatActivity() {
         }
         R.id.menu_distro -> {
             startActivity(Intent(this, DistroActivity::class.java))
+            true
+        }
+        R.id.menu_moderation -> {
+            startActivity(Intent(this, ModerationActivity::class.java))
             true
         }
         else -> super.onOptionsItemSelected(item)

@@ -28,7 +28,7 @@ class StoreFragmentTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         stub.idle()
         val list = home.findViewById<RecyclerView>(R.id.recycler)
-        assertEquals(5, list.adapter!!.itemCount)
+        assertEquals(4, list.adapter!!.itemCount)
 
         home.findViewById<View>(R.id.button_categories).performClick()
         stub.idle()
@@ -39,7 +39,7 @@ class StoreFragmentTest {
             .first { it.findViewById<TextView>(R.id.categoryTitle).text == "Games" }
         games.performClick()
         stub.idle()
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(1, list.adapter!!.itemCount)
     }
 
     @Test
@@ -53,7 +53,7 @@ class StoreFragmentTest {
         home.findViewById<View>(R.id.retry_button).performClick()
         stub.idle()
         assertFalse(home.findViewById<View>(R.id.error_view).isShown)
-        assertEquals(5, home.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+        assertEquals(4, home.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
     }
 
 }

@@ -51,7 +51,7 @@ class UploadActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun signedInUserUploadsAnInstalledAppAfterTheAgreementAndItShowsInTheStore() {
+    fun signedInUserUploadsAnInstalledAppAfterTheAgreementAndItWaitsForModeration() {
         val session = stub.signIn()
         install("org.example.notes", "Notes")
         val upload = openFromHome()
@@ -69,23 +69,27 @@ class UploadActivityTest {
         shadowOf(upload).receiveResult(agreementRequest.intent, Activity.RESULT_OK, null)
         Robolectric.buildService(UploadService::class.java, shadowOf(upload).nextStartedService).create().startCommand(0, 1)
 
-        var uploaded: JsonObject? = null
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         repeat(100) {
-            if (uploaded == null) {
+            if (notifications.allNotifications.lastOrNull()?.extras?.getString(Notification.EXTRA_TEXT) != app.getString(R.string.upload_done)) {
                 Thread.sleep(50)
-                uploaded = storeApps().firstOrNull { it.get("package").asString == "org.example.notes" }
+                stub.idle()
             }
         }
-        stub.idle()
-        assertEquals("Notes", uploaded!!.get("label").asString)
-        assertEquals(1, uploaded!!.get("category").asInt)
-        assertEquals("Takes notes", uploaded!!.get("description").asString)
-        assertEquals(true, uploaded!!.get("exclusive").asBoolean)
-        assertEquals(session.user.userId, uploaded!!.get("user_id").asInt)
-        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-        assertEquals(app.getString(R.string.upload_done), notifications.last().extras.getString(Notification.EXTRA_TEXT))
+        val user = stub.server.user(session.user.email!!)!!
+        val appId = user.getAsJsonArray("uploads").single().asInt
+        assertTrue(user.getAsJsonObject("times").has("uploads:$appId"))
+        val uploaded = json("api/app/$appId")
+        assertEquals("Notes", uploaded.get("label").asString)
+        assertEquals(1, uploaded.get("category").asInt)
+        assertEquals("Takes notes", uploaded.get("description").asString)
+        assertEquals(true, uploaded.get("exclusive").asBoolean)
+        assertEquals("moderation", uploaded.get("status").asString)
+        assertEquals(session.user.userId, uploaded.get("user_id").asInt)
+        assertTrue(json("api/apps?count=100").getAsJsonArray("apps").none { it.asJsonObject.get("app_id").asInt == appId })
+        assertEquals(app.getString(R.string.upload_done), notifications.allNotifications.last().extras.getString(Notification.EXTRA_TEXT))
 
-        // The installed screen's menu preselects the app, whose package the store now has; the
+        // The installed screen's menu preselects the app, whose package the store now has queued; the
         // agreement is not asked again.
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(home).clickMenuItem(R.id.menu_installed)
@@ -168,10 +172,8 @@ class UploadActivityTest {
         list.performItemClick(null, (0 until list.adapter.count).first { list.adapter.getItem(it) == name }, 0)
     }
 
-    private fun storeApps(): List<JsonObject> =
-        URL(app.getString(R.string.server_url) + "api/apps?count=100").openStream().reader().use {
-            Gson().fromJson(it, JsonObject::class.java).getAsJsonArray("apps").map { app -> app.asJsonObject }
-        }
+    private fun json(path: String): JsonObject =
+        URL(app.getString(R.string.server_url) + path).openStream().reader().use { Gson().fromJson(it, JsonObject::class.java) }
 
     @Suppress("DEPRECATION")
     private fun install(packageName: String, label: String) {

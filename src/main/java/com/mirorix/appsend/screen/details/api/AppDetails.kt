@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 /**
  * One app as its details screen shows it. changelog, review, userReview and status may be null;
  * status is null for a published app. favorite tells whether the signed-in user keeps the app
- * among their favourites, null when no user is signed in.
+ * among their favourites, null when no user is signed in. userId is the uploader's, null when
+ * no user uploaded the app.
  */
 data class AppDetails(
     @SerializedName("app_id") val appId: Int,
@@ -28,4 +29,5 @@ data class AppDetails(
     @SerializedName("versions") val versions: Int,
     @SerializedName("status") val status: String?,
     @SerializedName("favorite") val favorite: Boolean? = null,
+    @SerializedName("user_id") val userId: Int? = null,
 )

@@ -44,6 +44,7 @@ import com.mirorix.appsend.screen.details.adapter.user_review.UserReviewItemPres
 import com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItemBlueprint
 import com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItemPresenter
 import com.mirorix.appsend.screenshot.ScreenshotSaver
+import com.mirorix.appsend.user.UserEntity
 import com.mirorix.appsend.util.PackageObserver
 import com.mirorix.appsend.util.PerActivity
 import com.mirorix.appsend.util.SchedulersFactory
@@ -60,7 +61,7 @@ import javax.inject.Named
  * one item binder, each with its own adapter presenter.
  */
 @Module
-class DetailsModule(private val context: Context, private val appId: Int) {
+class DetailsModule(private val context: Context, private val appId: Int, private val viewer: UserEntity?) {
 
     @Provides
     @PerActivity
@@ -92,7 +93,7 @@ class DetailsModule(private val context: Context, private val appId: Int) {
         downloadManager: DownloadManager,
         schedulersFactory: SchedulersFactory
     ): DetailsPresenter = DetailsPresenter(
-        appId, interactor, resourceProvider, adapterPresenter, detailsConverter, packageObserver, downloadManager, schedulersFactory
+        appId, interactor, resourceProvider, adapterPresenter, detailsConverter, packageObserver, downloadManager, schedulersFactory, viewer
     )
 
     @Provides

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.avito.konveyor.adapter.BaseViewHolder
 import com.mirorix.appsend.R
 
-class AppItemViewHolder(view: View) : BaseViewHolder(view), AppItemView {
+open class AppItemViewHolder(view: View) : BaseViewHolder(view), AppItemView {
 
     private val title: TextView = view.findViewById(R.id.app_name)
     private val version: TextView = view.findViewById(R.id.app_version)
