@@ -5,8 +5,8 @@ import com.mirorix.appsend.screen.permissions.adapter.safe.SafePermissionItem
 import com.mirorix.appsend.screen.permissions.adapter.unsafe.UnsafePermissionItem
 
 /**
- * One row per permission, the dangerous (unsafe) ones first; a permission the device doesn't
- * know shows its name.
+ * One row per permission, unsafe for a dangerous one; a permission the device doesn't know shows
+ * its name.
  */
 class PermissionsConverter(private val permissionInfoProvider: PermissionInfoProvider) {
 
@@ -17,6 +17,6 @@ class PermissionsConverter(private val permissionInfoProvider: PermissionInfoPro
         } else {
             SafePermissionItem(index.toLong(), info?.label ?: name, info?.description)
         }
-    }.sortedBy { it is SafePermissionItem }
+    }
 
 }

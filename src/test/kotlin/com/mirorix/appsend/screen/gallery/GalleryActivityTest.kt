@@ -2,11 +2,10 @@ package com.mirorix.appsend.screen.gallery
 
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.laidOut
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItem
 import com.mirorix.appsend.screen.gallery.adapter.image.ImageItem
@@ -33,9 +32,9 @@ class GalleryActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 105)).setup().get()
         stub.idle()
-        val list = layout(details.findViewById(R.id.recycler))
+        val list = laidOut(details.findViewById(R.id.recycler))
         val block = (0 until details.adapterPresenter.getCount()).first { details.adapterPresenter.getItem(it) is ScreenshotsItem }
-        val screenshots = layout(list.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler))
+        val screenshots = laidOut(list.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler))
         screenshots.getChildAt(1).performClick()
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         stub.idle()
@@ -55,13 +54,6 @@ class GalleryActivityTest {
         assertEquals("chat-2.jpg", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE))
         assertEquals(listOf(0xFF, 0xD8), saved.toByteArray().take(2).map { it.toInt() and 0xFF })
-    }
-
-    private fun layout(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
-        return list
     }
 
 }

@@ -3,14 +3,13 @@ package com.mirorix.appsend.screen.permissions
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PermissionInfo
-import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.laidOut
+import com.mirorix.appsend.pickRowMenuItem
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItem
-import com.mirorix.appsend.pickRowMenuItem
 import com.mirorix.appsend.screen.home.HomeActivity
 import com.mirorix.appsend.screen.installed.InstalledActivity
 import com.mirorix.appsend.screen.installed.adapter.app.AppItem
@@ -31,7 +30,7 @@ class PermissionsActivityTest {
     val stub = StubServerRule()
 
     @Test
-    fun permissionsBlockOpensTheAppsPermissionsDangerousFirst() {
+    fun permissionsBlockOpensTheAppsPermissions() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addPermissionInfo(PermissionInfo().apply {
             name = "android.permission.CAMERA"
@@ -46,32 +45,26 @@ class PermissionsActivityTest {
         })
         val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 105)).setup().get()
         stub.idle()
-        val list = details.findViewById<RecyclerView>(R.id.recycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
+        val list = laidOut(details.findViewById(R.id.recycler))
         val block = (0 until details.adapterPresenter.getCount()).first { details.adapterPresenter.getItem(it) is PermissionsItem }
         list.findViewHolderForAdapterPosition(block)!!.itemView.performClick()
         val permissions = Robolectric.buildActivity(PermissionsActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         stub.idle()
 
-        val rows = permissions.findViewById<RecyclerView>(R.id.recycler)
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 480, 2000)
+        val rows = laidOut(permissions.findViewById(R.id.recycler))
         val texts = (0 until rows.childCount).map { row ->
             rows.getChildAt(row).let {
                 it.findViewById<TextView>(R.id.permission).text.toString() to it.findViewById<TextView>(R.id.description).text.toString()
             }
         }
         assertEquals(listOf(
-            "Take pictures and videos" to "No description",
             "Have full network access" to "Allows the app to create network sockets.",
             "android.permission.READ_SMS" to "No description",
             "android.permission.ACCESS_FINE_LOCATION" to "No description",
+            "Take pictures and videos" to "No description",
         ), texts)
         assertEquals(app.getColor(R.color.dangerous_permission_color),
-            rows.getChildAt(0).findViewById<TextView>(R.id.permission).currentTextColor)
+            rows.getChildAt(3).findViewById<TextView>(R.id.permission).currentTextColor)
     }
 
     @Test
