@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import com.avito.konveyor.adapter.BaseViewHolder
 import com.mirorix.appsend.R
 
-class PermissionsItemViewHolder(private val view: View) : BaseViewHolder(view), PermissionsItemView {
+class PermissionsItemViewHolder(view: View) : BaseViewHolder(view), PermissionsItemView {
 
     private val calls: View = view.findViewById(R.id.access_calls)
     private val location: View = view.findViewById(R.id.access_location)
@@ -29,7 +29,7 @@ class PermissionsItemViewHolder(private val view: View) : BaseViewHolder(view), 
     }
 
     override fun setClickListener(listener: () -> Unit) {
-        view.setOnClickListener { listener() }
+        itemView.setOnClickListener { listener() }
     }
 
 }

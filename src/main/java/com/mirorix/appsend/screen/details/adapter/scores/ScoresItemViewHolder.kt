@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.avito.konveyor.adapter.BaseViewHolder
 import com.mirorix.appsend.R
 
-class ScoresItemViewHolder(private val view: View) : BaseViewHolder(view), ScoresItemView {
+class ScoresItemViewHolder(view: View) : BaseViewHolder(view), ScoresItemView {
 
     private val score: TextView = view.findViewById(R.id.rating_score)
     private val count: TextView = view.findViewById(R.id.rates_count)
@@ -31,7 +31,7 @@ class ScoresItemViewHolder(private val view: View) : BaseViewHolder(view), Score
     }
 
     override fun setClickListener(listener: () -> Unit) {
-        view.setOnClickListener { listener() }
+        itemView.setOnClickListener { listener() }
     }
 
 }

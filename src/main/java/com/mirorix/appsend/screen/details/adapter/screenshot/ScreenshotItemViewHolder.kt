@@ -3,10 +3,10 @@ package com.mirorix.appsend.screen.details.adapter.screenshot
 import android.view.View
 import com.avito.konveyor.adapter.BaseViewHolder
 
-class ScreenshotItemViewHolder(private val view: View) : BaseViewHolder(view), ScreenshotItemView {
+class ScreenshotItemViewHolder(view: View) : BaseViewHolder(view), ScreenshotItemView {
 
     override fun setClickListener(listener: () -> Unit) {
-        view.setOnClickListener { listener() }
+        itemView.setOnClickListener { listener() }
     }
 
 }
