@@ -7,10 +7,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 /** Lays the list out, taps its row at position and picks itemId from the menu the tap opens. */
 fun pickRowMenuItem(list: RecyclerView, position: Int, itemId: Int) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    list.layout(0, 0, 480, 4000)
-    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    laidOut(list).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     val menu = ShadowPopupMenu.getLatestPopupMenu()
     shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(itemId))
 }
