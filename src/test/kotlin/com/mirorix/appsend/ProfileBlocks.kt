@@ -12,18 +12,25 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Opens Home's profile tab (for the user signed in), taps the block that holds the view blockViewId,
- * checks that the tap started the activity and answers it, started and loaded.
+ * Opens Home's profile tab (for the user signed in), taps the view blockViewId or the nearest of its
+ * parents that listens to taps, checks that the tap started the activity and answers it, started
+ * and loaded.
  */
 fun <T : Activity> openProfileBlock(stub: StubServerRule, blockViewId: Int, activity: Class<T>): T {
-    val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-    home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
-    stub.idle()
-    val list = layOut(home.findViewById(R.id.recycler))
-    list.findContainingItemView(list.findViewById(blockViewId))!!.performClick()
+    val home = openProfileTab(stub)
+    val view = layOut(home.findViewById(R.id.recycler)).findViewById<View>(blockViewId)
+    generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     val intent = shadowOf(home).nextStartedActivity
     assertEquals(activity.name, intent.component!!.className)
     return Robolectric.buildActivity(activity, intent).setup().get().also { stub.idle() }
+}
+
+/** Opens Home on its profile tab, loaded. */
+fun openProfileTab(stub: StubServerRule): HomeActivity {
+    val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
+    stub.idle()
+    return home
 }
 
 /** Measures and lays the list out tall enough for all its rows to be bound. */

@@ -7,11 +7,12 @@ import com.google.gson.JsonObject
 import com.mirorix.appsend.stub.StubServer
 import com.mirorix.appsend.user.Session
 import com.mirorix.appsend.user.SessionStorage
-import dagger.internal.Provider
+import com.mirorix.appsend.util.SchedulersFactory
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -38,24 +39,17 @@ class StubServerRule : ExternalResource() {
 
     /**
      * Signs a user in without the UI: asks the stub server for a code as the app does, verifies
-     * the code that the server issued and stores the session through the app's own SessionStorage,
-     * so that the app's requests carry it from then on. A new e-mail signs up a user named by its
-     * part before the @ (role default); the server's record of it is server.user(email).
+     * the code that the server issued and stores the session with a SessionStorage on the app's
+     * session file, so that the app's requests carry it from then on. A new e-mail signs up a user
+     * named by its part before the @ (role default); the server's record of it is server.user(email).
      */
     fun signIn(email: String = "tester@example.com"): Session {
         val requestId = post("api/auth/request_code", "email" to email).get("request_id").asString
         val answer = post("api/auth/verify_code", "request_id" to requestId, "code" to server.code(email))
         val session = Gson().fromJson(answer, Session::class.java)
-        sessionStorage().storeSession(session).blockingAwait()
+        val file = File(RuntimeEnvironment.getApplication().filesDir, SessionStorage.SESSION_FILE)
+        SessionStorage(file, Gson(), SchedulersFactory()).storeSession(session).blockingAwait()
         return session
-    }
-
-    /** The app component's SessionStorage singleton. */
-    fun sessionStorage(): SessionStorage {
-        val component = (RuntimeEnvironment.getApplication() as App).appComponent
-        val provider = component.javaClass.getDeclaredField("provideSessionInteractor\$app_debugProvider")
-            .apply { isAccessible = true }.get(component) as Provider<*>
-        return provider.get() as SessionStorage
     }
 
     private fun post(path: String, vararg fields: Pair<String, String>): JsonObject {

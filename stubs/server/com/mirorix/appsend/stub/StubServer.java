@@ -535,11 +535,7 @@ public final class StubServer {
         } else if (user == null) {
             status(exchange, 401);
         } else {
-            if (!user.has("publishers")) {
-                user.add("publishers", new JsonArray());
-            }
-            JsonArray publishers = user.getAsJsonArray("publishers");
-            publishers.remove(target.get("user_id"));
+            list(user, "publishers").remove(target.get("user_id"));
             if (path[4].equals("subscribe") && !target.equals(user)) {
                 addTo(user, "publishers", target.get("user_id"));
             }
@@ -942,7 +938,7 @@ public final class StubServer {
     /** The fields of a user that the app reads. */
     private static JsonObject publicUser(JsonObject user) {
         JsonObject result = new JsonObject();
-        for (String name : new String[] {"user_id", "name", "email", "role", "joined_time", "last_seen"}) {
+        for (String name : new String[] {"user_id", "name", "role", "joined_time", "last_seen"}) {
             result.add(name, user.get(name));
         }
         return result;

@@ -16,9 +16,6 @@ class SessionStorage(
     private val schedulers: SchedulersFactory
 ) {
 
-    /** The stored session, null when signed out. */
-    fun getSession(): Session? = readSession(file, gson)
-
     fun storeSession(session: Session): Completable =
         Completable.fromAction { file.writeText(gson.toJson(session)) }
             .subscribeOn(schedulers.io())
@@ -29,9 +26,6 @@ class SessionStorage(
 
         fun readSession(file: File, gson: Gson): Session? =
             if (file.exists()) gson.fromJson(file.readText(), Session::class.java) else null
-
-        /** The signed-in user's id, from the session kept in the app's files dir; null when signed out. */
-        fun userId(filesDir: File): Int? = user(filesDir)?.userId
 
         /** The signed-in user, from the session kept in the app's files dir; null when signed out. */
         fun user(filesDir: File): UserEntity? = readSession(File(filesDir, SESSION_FILE), Gson())?.user

@@ -9,7 +9,6 @@ import com.google.gson.annotations.SerializedName
 data class UserEntity(
     @SerializedName("user_id") val userId: Int,
     @SerializedName("name") val name: String,
-    @SerializedName("email") val email: String?,
     @SerializedName("role") val role: String,
     @SerializedName("joined_time") val joinedTime: Long,
     @SerializedName("last_seen") val lastSeen: Long,

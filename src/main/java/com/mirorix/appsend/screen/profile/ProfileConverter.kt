@@ -29,7 +29,7 @@ class ProfileConverter {
             }).takeIf { profile.ratingsCount > 0 },
             FavoritesItem(ID_FAVORITES, profile.favoritesCount).takeIf { profile.favoritesCount > 0 },
             DownloadsItem(ID_DOWNLOADS, profile.downloadsCount).takeIf { profile.downloadsCount > 0 },
-            FeedItem(ID_FEED, profile.feedCount, user.userId).takeIf { profile.feedCount > 0 },
+            FeedItem(ID_FEED, profile.feedCount).takeIf { profile.feedCount > 0 },
         )
         val header = HeaderItem(
             ID_HEADER, user.name, user.role, user.lastSeen, user.joinedTime,

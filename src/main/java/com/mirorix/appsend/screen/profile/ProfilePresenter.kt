@@ -95,7 +95,7 @@ class ProfilePresenter(
     }
 
     /** The feed block: the user's feed. */
-    fun onFeedClick(userId: Int) {
+    fun onFeedClick() {
         view?.openFeed(userId)
     }
 
@@ -104,7 +104,7 @@ class ProfilePresenter(
         view?.showContent(signedIn = name != null)
     }
 
-    /** The signed-in user's id, whose reviews and subscriptions the blocks open. */
+    /** The signed-in user's id, whose reviews, subscriptions and feed the blocks open. */
     private var userId = 0
 
     fun onRatingsClick() {

@@ -37,7 +37,7 @@ class RatingsActivity : AppCompatActivity() {
         updateTheme(this)
         super.onCreate(savedInstanceState)
         (application as App).appComponent
-            .ratingsComponent(RatingsModule(intent.getIntExtra(EXTRA_APP_ID, 0), SessionStorage.userId(filesDir)))
+            .ratingsComponent(RatingsModule(intent.getIntExtra(EXTRA_APP_ID, 0), SessionStorage.user(filesDir)?.userId))
             .inject(this)
         setContentView(R.layout.ratings_activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)

@@ -10,6 +10,7 @@ import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.adapter.SimpleRecyclerAdapter
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.ratings.RatingsView
 import com.mirorix.appsend.screen.reviews.di.ReviewsModule
 import com.mirorix.appsend.user.SessionStorage
 import com.mirorix.appsend.util.Analytics
@@ -37,13 +38,13 @@ class ReviewsActivity : AppCompatActivity() {
         updateTheme(this)
         super.onCreate(savedInstanceState)
         (application as App).appComponent
-            .reviewsComponent(ReviewsModule(intent.getIntExtra(EXTRA_USER_ID, 0), SessionStorage.userId(filesDir)))
+            .reviewsComponent(ReviewsModule(intent.getIntExtra(EXTRA_USER_ID, 0), SessionStorage.user(filesDir)?.userId))
             .inject(this)
         setContentView(R.layout.reviews_activity)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.title = getString(R.string.reviews_activity)
         toolbar.setNavigationOnClickListener { finish() }
-        presenter.attachView(ReviewsView(findViewById(android.R.id.content), SimpleRecyclerAdapter(adapterPresenter, binder)))
+        presenter.attachView(RatingsView(findViewById(android.R.id.content), SimpleRecyclerAdapter(adapterPresenter, binder)))
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package com.mirorix.appsend.screen.reviews
 
 import com.avito.konveyor.adapter.AdapterPresenter
+import com.mirorix.appsend.screen.ratings.RatingsView
 import com.mirorix.appsend.util.SchedulersFactory
 import dagger.Lazy
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -15,10 +16,10 @@ class ReviewsPresenter(
     private val schedulers: SchedulersFactory
 ) {
 
-    private var view: ReviewsView? = null
+    private var view: RatingsView? = null
     private val subscriptions = CompositeDisposable()
 
-    fun attachView(view: ReviewsView) {
+    fun attachView(view: RatingsView) {
         this.view = view
         view.onRetry = { load() }
         load()

@@ -1,11 +1,8 @@
 package com.mirorix.appsend.screen.subscriptions
 
 import com.mirorix.appsend.screen.users.UsersFragment
-import com.mirorix.appsend.util.SchedulersFactory
 
-class SubscriptionsPresenter(
-    private val schedulers: SchedulersFactory
-) {
+class SubscriptionsPresenter {
 
     /** The tabs, subscribers then publishers, showing the one of kind. */
     fun attachView(view: SubscriptionsView, kind: String?) {

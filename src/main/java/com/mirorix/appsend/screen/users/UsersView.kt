@@ -2,47 +2,18 @@ package com.mirorix.appsend.screen.users
 
 import android.view.View
 import android.widget.Toast
-import androidx.core.view.isVisible
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
+import com.mirorix.appsend.screen.ratings.RatingsView
 
 /**
- * A users list's views: the list, the progress, the error block and the message of a failed (un)subscribing.
+ * A users list's views: the list, the progress and the error block, as the ratings screen has
+ * them, and the message of a failed (un)subscribing.
  */
-class UsersView(root: View, private val adapter: RecyclerView.Adapter<*>) {
-
-    private val recycler: RecyclerView = root.findViewById(R.id.recycler)
-    private val progress: View = root.findViewById(R.id.progress_bar)
-    private val errorView: View = root.findViewById(R.id.error_view)
-
-    var onRetry: () -> Unit = {}
-
-    init {
-        recycler.layoutManager = LinearLayoutManager(root.context)
-        recycler.adapter = adapter
-        root.findViewById<View>(R.id.retry_button).setOnClickListener { onRetry() }
-    }
-
-    fun showProgress() {
-        errorView.isVisible = false
-        progress.isVisible = true
-    }
-
-    fun showContent() {
-        progress.isVisible = false
-        recycler.isVisible = true
-        adapter.notifyDataSetChanged()
-    }
-
-    fun showError() {
-        progress.isVisible = false
-        recycler.isVisible = false
-        errorView.isVisible = true
-    }
+class UsersView(private val root: View, adapter: RecyclerView.Adapter<*>) : RatingsView(root, adapter) {
 
     fun showSubscriptionError() {
-        Toast.makeText(recycler.context, R.string.unable_to_change_subscription_state, Toast.LENGTH_SHORT).show()
+        Toast.makeText(root.context, R.string.unable_to_change_subscription_state, Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -4,14 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.layOut
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.auth.verify_code.VerifyCodeActivity
 import com.mirorix.appsend.screen.home.HomeActivity
+import com.mirorix.appsend.user.SessionStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,7 +36,7 @@ class SignInTest {
         val home = controller.get()
         home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
         stub.idle()
-        layout(home).findViewById<View>(R.id.login_button).performClick()
+        layOut(home.findViewById(R.id.recycler)).findViewById<View>(R.id.login_button).performClick()
         controller.pause()
 
         val request = Robolectric.buildActivity(RequestCodeActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -46,7 +47,7 @@ class SignInTest {
 
         controller.resume()
         stub.idle()
-        assertEquals("ivan", layout(home).findViewById<TextView>(R.id.user_name).text.toString())
+        assertEquals("ivan", layOut(home.findViewById(R.id.recycler)).findViewById<TextView>(R.id.user_name).text.toString())
     }
 
     @Test
@@ -70,7 +71,7 @@ class SignInTest {
         submitCode(verify, if (code == "000000") "000001" else "000000")
         assertEquals("The code is wrong or has expired", layout.error.toString())
         assertFalse(verify.isFinishing)
-        assertNull(stub.sessionStorage().getSession())
+        assertNull(SessionStorage.user(verify.filesDir))
     }
 
     private fun requestCode(request: Activity, email: String): VerifyCodeActivity {
@@ -85,14 +86,6 @@ class SignInTest {
         verify.findViewById<EditText>(R.id.code_input).setText(code)
         verify.findViewById<View>(R.id.submit_button).performClick()
         stub.idle()
-    }
-
-    private fun layout(home: Activity): RecyclerView {
-        val list = home.findViewById<RecyclerView>(R.id.recycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
-        return list
     }
 
 }

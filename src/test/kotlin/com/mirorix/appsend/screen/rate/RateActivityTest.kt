@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.RatingBar
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
-import com.mirorix.appsend.laidOut
+import com.mirorix.appsend.layOut
 import com.mirorix.appsend.pickRowMenuItem
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.details.DetailsActivity
@@ -37,7 +37,7 @@ class RateActivityTest {
             DetailsActivity.createIntent(RuntimeEnvironment.getApplication(), 104)).setup().get()
         stub.idle()
         val rateBlock = blocks(details).indexOfFirst { it is UserRateItem }
-        laidOut(details.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(rateBlock)!!.itemView.performClick()
+        layOut(details.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(rateBlock)!!.itemView.performClick()
         val rateIntent = shadowOf(details).nextStartedActivityForResult
         val rate = Robolectric.buildActivity(RateActivity::class.java, rateIntent.intent).setup().get()
         rate.findViewById<RatingBar>(R.id.rating_view).rating = 3f
@@ -56,11 +56,11 @@ class RateActivityTest {
         assertEquals(ScoresItem(8, 4.0f, 2, listOf(0, 0, 1, 0, 1)), blocks(details).filterIsInstance<ScoresItem>().single())
         assertEquals(3 to "Works.", blocks(details).filterIsInstance<UserReviewItem>().single().let { it.score to it.text })
 
-        laidOut(details.findViewById(R.id.recycler)).findViewById<View>(R.id.show_ratings_button).performClick()
+        layOut(details.findViewById(R.id.recycler)).findViewById<View>(R.id.show_ratings_button).performClick()
         val ratings = Robolectric.buildActivity(RatingsActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         stub.idle()
         assertEquals(listOf("tester" to 3, "anna" to 5), ratingsOf(ratings))
-        val list = laidOut(ratings.findViewById(R.id.recycler))
+        val list = layOut(ratings.findViewById(R.id.recycler))
         assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map {
             list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.rating_menu).visibility
         })

@@ -1,21 +1,16 @@
 package com.mirorix.appsend.screen.reviews
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
-import com.mirorix.appsend.laidOut
+import com.mirorix.appsend.openProfileBlock
 import com.mirorix.appsend.pickRowMenuItem
-import com.mirorix.appsend.screen.home.HomeActivity
 import com.mirorix.appsend.screen.reviews.adapter.review.ReviewItem
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ReviewsActivityTest {
@@ -26,12 +21,7 @@ class ReviewsActivityTest {
     @Test
     fun ratingsBlockOpensTheUsersReviewsAndDeletesOne() {
         stub.signIn("anna@example.com")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
-        stub.idle()
-        laidOut(home.findViewById(R.id.recycler)).findViewById<View>(R.id.ratings_block).performClick()
-        val reviews = Robolectric.buildActivity(ReviewsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        stub.idle()
+        val reviews = openProfileBlock(stub, R.id.ratings_block, ReviewsActivity::class.java)
         assertEquals(listOf("File Manager" to 5, "Chess Clock" to 5, "Messenger Lite" to 1), titles(reviews))
 
         pickRowMenuItem(reviews.findViewById<RecyclerView>(R.id.recycler), 1, R.id.menu_delete)

@@ -2,20 +2,17 @@ package com.mirorix.appsend.screen.subscriptions
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
-import com.mirorix.appsend.laidOut
-import com.mirorix.appsend.screen.home.HomeActivity
+import com.mirorix.appsend.layOut
+import com.mirorix.appsend.openProfileBlock
 import com.mirorix.appsend.screen.users.UsersFragment
 import com.mirorix.appsend.screen.users.adapter.subscriber.SubscriberItem
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsActivityTest {
@@ -26,16 +23,11 @@ class SubscriptionsActivityTest {
     @Test
     fun subscribersCountOpensTheListsAndSubscribingShowsTheUserUnderPublishers() {
         stub.signIn("anna@example.com")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_profile
-        stub.idle()
-        laidOut(home.findViewById(R.id.recycler)).findViewById<View>(R.id.subs_block).performClick()
-        val subscriptions = Robolectric.buildActivity(SubscriptionsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        stub.idle()
+        val subscriptions = openProfileBlock(stub, R.id.subs_block, SubscriptionsActivity::class.java)
         val pager = subscriptions.findViewById<ViewPager>(R.id.pager)
         assertEquals(listOf("boris" to false, "chen" to false), users(subscriptions, UsersFragment.SUBSCRIBERS))
 
-        laidOut(page(subscriptions, UsersFragment.SUBSCRIBERS).requireView().findViewById(R.id.recycler)).getChildAt(0)
+        layOut(page(subscriptions, UsersFragment.SUBSCRIBERS).requireView().findViewById(R.id.recycler)).getChildAt(0)
             .findViewById<View>(R.id.subscribe_button).performClick()
         stub.idle()
         assertEquals(listOf("boris" to true, "chen" to false), users(subscriptions, UsersFragment.SUBSCRIBERS))

@@ -76,7 +76,7 @@ class UploadActivityTest {
                 stub.idle()
             }
         }
-        val user = stub.server.user(session.user.email!!)!!
+        val user = stub.server.user("tester@example.com")!!
         val appId = user.getAsJsonArray("uploads").single().asInt
         assertTrue(user.getAsJsonObject("times").has("uploads:$appId"))
         val uploaded = json("api/app/$appId")

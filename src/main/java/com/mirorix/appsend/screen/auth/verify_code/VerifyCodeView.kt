@@ -40,7 +40,6 @@ class VerifyCodeView(private val activity: Activity, email: String) {
 
     /** Signed in: back to where sign-in started. */
     fun finishSignIn() {
-        activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
 

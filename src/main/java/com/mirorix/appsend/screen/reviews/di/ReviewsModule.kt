@@ -55,7 +55,7 @@ class ReviewsModule(private val userId: Int, private val sessionUserId: Int?) {
     internal fun provideReviewItemBlueprint(
         presenter: ReviewItemPresenter,
         preferences: ReviewsPreferencesProvider
-    ): ItemBlueprint<*, *> = ReviewItemBlueprint(presenter, preferences)
+    ): ItemBlueprint<*, *> = ReviewItemBlueprint(presenter)
 
     @Provides
     @PerActivity

@@ -11,6 +11,6 @@ class SubscriptionsModule {
 
     @Provides
     @PerActivity
-    internal fun providePresenter(schedulers: SchedulersFactory): SubscriptionsPresenter = SubscriptionsPresenter(schedulers)
+    internal fun providePresenter(schedulers: SchedulersFactory): SubscriptionsPresenter = SubscriptionsPresenter()
 
 }

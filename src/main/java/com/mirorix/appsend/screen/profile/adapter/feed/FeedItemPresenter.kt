@@ -9,7 +9,7 @@ class FeedItemPresenter(
 
     override fun bindView(view: FeedItemView, item: FeedItem, position: Int) {
         view.setCount(item.count)
-        view.setClickListener { presenter.onFeedClick(item.userId) }
+        view.setClickListener { presenter.onFeedClick() }
     }
 
 }

@@ -5,11 +5,9 @@ import com.avito.konveyor.blueprint.ItemBlueprint
 import com.avito.konveyor.blueprint.ItemPresenter
 import com.avito.konveyor.blueprint.ViewHolderBuilder
 import com.mirorix.appsend.R
-import com.mirorix.appsend.screen.reviews.ReviewsPreferencesProvider
 
 class ReviewItemBlueprint(
-    presenter: ItemPresenter<ReviewItemView, ReviewItem>,
-    private val preferences: ReviewsPreferencesProvider
+    presenter: ItemPresenter<ReviewItemView, ReviewItem>
 ) : ItemBlueprint<ReviewItemView, ReviewItem> {
 
     override val presenter: ItemPresenter<ReviewItemView, ReviewItem> = presenter
