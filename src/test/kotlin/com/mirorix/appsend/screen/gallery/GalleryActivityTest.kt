@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import androidx.appcompat.widget.Toolbar
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
-import com.mirorix.appsend.laidOut
+import com.mirorix.appsend.layOut
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItem
 import com.mirorix.appsend.screen.gallery.adapter.image.ImageItem
@@ -32,9 +32,9 @@ class GalleryActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 105)).setup().get()
         stub.idle()
-        val list = laidOut(details.findViewById(R.id.recycler))
+        val list = layOut(details.findViewById(R.id.recycler))
         val block = (0 until details.adapterPresenter.getCount()).first { details.adapterPresenter.getItem(it) is ScreenshotsItem }
-        val screenshots = laidOut(list.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler))
+        val screenshots = layOut(list.findViewHolderForAdapterPosition(block)!!.itemView.findViewById(R.id.recycler))
         screenshots.getChildAt(1).performClick()
         val gallery = Robolectric.buildActivity(GalleryActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         stub.idle()

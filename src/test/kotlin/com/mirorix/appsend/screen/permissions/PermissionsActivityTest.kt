@@ -6,7 +6,7 @@ import android.content.pm.PermissionInfo
 import android.widget.TextView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
-import com.mirorix.appsend.laidOut
+import com.mirorix.appsend.layOut
 import com.mirorix.appsend.pickRowMenuItem
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.permissions.PermissionsItem
@@ -45,13 +45,13 @@ class PermissionsActivityTest {
         })
         val details = Robolectric.buildActivity(DetailsActivity::class.java, DetailsActivity.createIntent(app, 105)).setup().get()
         stub.idle()
-        val list = laidOut(details.findViewById(R.id.recycler))
+        val list = layOut(details.findViewById(R.id.recycler))
         val block = (0 until details.adapterPresenter.getCount()).first { details.adapterPresenter.getItem(it) is PermissionsItem }
         list.findViewHolderForAdapterPosition(block)!!.itemView.performClick()
         val permissions = Robolectric.buildActivity(PermissionsActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
         stub.idle()
 
-        val rows = laidOut(permissions.findViewById(R.id.recycler))
+        val rows = layOut(permissions.findViewById(R.id.recycler))
         val texts = (0 until rows.childCount).map { row ->
             rows.getChildAt(row).let {
                 it.findViewById<TextView>(R.id.permission).text.toString() to it.findViewById<TextView>(R.id.description).text.toString()
