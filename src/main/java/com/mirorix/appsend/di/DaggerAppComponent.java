@@ -2675,6 +2675,10 @@ public final class DaggerAppComponent {
 
     Provider<ItemBlueprint<?, ?>> provideOtherVersionsItemBlueprint$app_debugProvider;
 
+    /**
+     * The screenshots list and the main upload list use separate adapter presenters, so their item
+     * positions and data are kept apart.
+     */
     Provider<AdapterPresenter> provideScreenshotAdapterPresenter$app_debugProvider;
 
     Provider<ScreenshotsItemPresenter> provideScreenshotsItemPresenter$app_debugProvider;
