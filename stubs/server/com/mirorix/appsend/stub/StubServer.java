@@ -196,7 +196,7 @@ public final class StubServer {
         return app;
     }
 
-    /** /screenshots/{name}: a small image made for a screenshot that a seeded app lists. */
+    /** /screenshots/{name}: an uploaded screenshot, or a small image made for one that a seeded app lists. */
     private void screenshot(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/screenshots/".length());
         boolean listed = false;
@@ -217,7 +217,11 @@ public final class StubServer {
         graphics.drawString(name, 24, 300);
         graphics.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
+        if (uploadedScreenshots.containsKey(name)) {
+            png.write(uploadedScreenshots.get(name));
+        } else {
+            ImageIO.write(image, "png", png);
+        }
         exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, png.size());
         try (OutputStream out = exchange.getResponseBody()) {
@@ -951,10 +955,11 @@ public final class StubServer {
     // Uploads: a signed-in user's files (the APK, its screenshots) are kept by id until the upload
     // is submitted; the submit adds the app at the end of the store's list with the status
     // "moderation" (out of the store until a moderator approves it) and its id to the uploader's
-    // "uploads", and the app's download then serves the uploaded APK.
+    // "uploads", and the app's download and screenshots then serve the uploaded files.
 
     private final Map<String, byte[]> uploadedFiles = new HashMap<>();
     private final Map<String, byte[]> uploadedApks = new HashMap<>();
+    private final Map<String, byte[]> uploadedScreenshots = new HashMap<>();
 
     /** POST a file's bytes, signed in: answers its file_id. */
     private synchronized void uploadFile(HttpExchange exchange) throws IOException {
@@ -997,7 +1002,8 @@ public final class StubServer {
         }
         JsonArray screenshots = new JsonArray();
         for (String fileId : form.getOrDefault("screenshots", "").split(",")) {
-            if (uploadedFiles.remove(fileId) != null) {
+            if (uploadedFiles.containsKey(fileId)) {
+                uploadedScreenshots.put(fileId + ".png", uploadedFiles.remove(fileId));
                 screenshots.add(fileId + ".png");
             }
         }
@@ -1078,7 +1084,6 @@ public final class StubServer {
             status(exchange, 400);
         } else {
             app.addProperty("status", status);
-            app.addProperty("status_reason", reason);
             send(exchange, new JsonObject());
         }
     }

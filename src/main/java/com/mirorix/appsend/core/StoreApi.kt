@@ -15,7 +15,6 @@ import com.mirorix.appsend.screen.topics.api.TopicEntity
 import com.mirorix.appsend.screen.topics.api.TopicsResponse
 import com.mirorix.appsend.screen.users.api.UsersResponse
 import com.mirorix.appsend.upload.UploadFileResponse
-import com.mirorix.appsend.upload.UploadResponse
 import com.mirorix.appsend.user.Session
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
@@ -136,7 +135,7 @@ interface StoreApi {
     @POST("api/upload/file")
     fun uploadFile(@Body file: RequestBody): Single<UploadFileResponse>
 
-    /** Publishes the signed-in user's upload of the APK fileId; screenshots are file ids, comma-separated. */
+    /** Submits the signed-in user's upload of the APK fileId for moderation; screenshots are file ids, comma-separated. */
     @FormUrlEncoded
     @POST("api/upload/submit")
     fun submitUpload(
@@ -151,7 +150,7 @@ interface StoreApi {
         @Field("changelog") whatsNew: String,
         @Field("exclusive") exclusive: Boolean,
         @Field("open_source") openSource: Boolean
-    ): Single<UploadResponse>
+    ): Completable
 
     /** The signed-in user's downloaded apps; 401 when signed out. */
     @GET("api/profile/downloads")

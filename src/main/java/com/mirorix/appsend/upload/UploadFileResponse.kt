@@ -6,8 +6,3 @@ import com.google.gson.annotations.SerializedName
 data class UploadFileResponse(
     @SerializedName("file_id") val fileId: String,
 )
-
-/** The store's app that a submitted upload became. */
-data class UploadResponse(
-    @SerializedName("app_id") val appId: Int,
-)

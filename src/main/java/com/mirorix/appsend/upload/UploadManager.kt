@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Sends uploads to the server with the session's cookies, one at a time on its own thread: the
- * APK and its screenshots, then the details that publish them. It keeps each upload's last state
+ * APK and its screenshots, then the details that submit them. It keeps each upload's last state
  * for whoever observes it, screen or service, so an upload outlives the screen that started it.
  */
 class UploadManager(private val api: StoreApi) {
@@ -47,12 +47,12 @@ class UploadManager(private val api: StoreApi) {
                 }
             }).blockingGet().fileId
         }
-        val response = api.submitUpload(
+        api.submitUpload(
             fileIds.first(), fileIds.drop(1).joinToString(","), upload.label, upload.packageName,
             upload.versionName, upload.versionCode, upload.categoryId, upload.description,
             upload.whatsNew, upload.exclusive, upload.openSource
-        ).blockingGet()
-        UploadState.Completed(response.appId)
+        ).blockingAwait()
+        UploadState.Completed
     } catch (e: Exception) {
         UploadState.Failed
     }

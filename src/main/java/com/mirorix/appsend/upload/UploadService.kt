@@ -41,7 +41,7 @@ class UploadService : Service() {
             .subscribe { state ->
                 when (state) {
                     is UploadState.Progress -> notifications.showProgress(uploadId, label, state.percent)
-                    is UploadState.Completed -> notifications.showDone(uploadId, label)
+                    UploadState.Completed -> notifications.showDone(uploadId, label)
                     UploadState.Failed -> notifications.showFailed(uploadId, label)
                 }
                 if (state !is UploadState.Progress && --running == 0) {

@@ -4,8 +4,7 @@ sealed class UploadState {
 
     data class Progress(val percent: Int) : UploadState()
 
-    /** Published as the store's app appId. */
-    data class Completed(val appId: Int) : UploadState()
+    object Completed : UploadState()
 
     object Failed : UploadState()
 

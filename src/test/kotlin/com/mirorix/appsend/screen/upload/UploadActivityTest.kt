@@ -4,16 +4,18 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.layOut
 import com.mirorix.appsend.pickRowMenuItem
 import com.mirorix.appsend.screen.agreement.AgreementActivity
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
@@ -24,8 +26,10 @@ import com.mirorix.appsend.screen.upload.adapter.category.SelectCategoryItem
 import com.mirorix.appsend.screen.upload.adapter.description.DescriptionItem
 import com.mirorix.appsend.screen.upload.adapter.exclusive.ExclusiveItem
 import com.mirorix.appsend.screen.upload.adapter.other_versions.OtherVersionsItem
+import com.mirorix.appsend.screen.upload.adapter.screenshots.ScreenshotsItem
 import com.mirorix.appsend.screen.upload.adapter.submit.SubmitItem
 import com.mirorix.appsend.upload.UploadService
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,6 +62,11 @@ class UploadActivityTest {
         shadowOf(upload).clickMenuItem(R.id.menu_pick_installed)
         pickFromDialog("Notes")
         fillCategoryAndDescription(upload)
+        val shot = File(app.cacheDir, "shot.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        layOut(row(upload, ScreenshotsItem::class.java).findViewById(R.id.recycler)).getChildAt(0).performClick()
+        val pick = shadowOf(upload).nextStartedActivityForResult
+        shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
+        stub.idle()
         row(upload, ExclusiveItem::class.java).findViewById<View>(R.id.exclusive).performClick()
         submit(upload)
 
@@ -84,6 +93,7 @@ class UploadActivityTest {
         assertEquals(1, uploaded.get("category").asInt)
         assertEquals("Takes notes", uploaded.get("description").asString)
         assertEquals(true, uploaded.get("exclusive").asBoolean)
+        assertArrayEquals(shot.readBytes(), URL(uploaded.getAsJsonArray("screenshots").single().asString).readBytes())
         assertEquals("moderation", uploaded.get("status").asString)
         assertEquals(session.user.userId, uploaded.get("user_id").asInt)
         assertTrue(json("api/apps?count=100").getAsJsonArray("apps").none { it.asJsonObject.get("app_id").asInt == appId })
@@ -159,10 +169,7 @@ class UploadActivityTest {
 
     /** Lays the form out and gives the row of the first item of the type. */
     private fun row(upload: UploadActivity, type: Class<*>): View {
-        val list = upload.findViewById<RecyclerView>(R.id.recycler)
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
+        val list = layOut(upload.findViewById(R.id.recycler))
         val position = (0 until upload.adapterPresenter.getCount()).first { type.isInstance(upload.adapterPresenter.getItem(it)) }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
