@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import com.mirorix.appsend.App
 import com.mirorix.appsend.R
 import com.mirorix.appsend.screen.unlink.di.UnlinkModule
-import com.mirorix.appsend.screen.unlink.ReasonView
 import com.mirorix.appsend.util.updateTheme
 import javax.inject.Inject
 

@@ -1,6 +1,5 @@
 package com.mirorix.appsend.screen.unlink
 
-import com.mirorix.appsend.screen.unlink.ReasonView
 import com.mirorix.appsend.util.SchedulersFactory
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 

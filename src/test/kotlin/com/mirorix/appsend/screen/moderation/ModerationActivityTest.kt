@@ -31,21 +31,32 @@ class ModerationActivityTest {
         assertFalse("Space Miner" in storeTitles(home))
         assertTrue(home.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_moderation).isVisible)
 
-        shadowOf(home).clickMenuItem(R.id.menu_moderation)
-        val moderation = Robolectric.buildActivity(ModerationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        stub.idle()
-        assertEquals(listOf("Space Miner"), appTitles(moderation.adapterPresenter))
-        layOut(moderation.findViewById(R.id.recycler)).getChildAt(0).findViewById<View>(R.id.button_approve).performClick()
-        stub.idle()
-        assertEquals(emptyList<String>(), appTitles(moderation.adapterPresenter))
-
+        moderate(home, R.id.button_approve)
         assertTrue("Space Miner" in storeTitles(openHome()))
+    }
+
+    @Test
+    fun moderatorDeclinesAnAppAndItStaysOutOfTheStore() {
+        stub.signIn("chen@example.com")
+        moderate(openHome(), R.id.button_deny)
+        assertFalse("Space Miner" in storeTitles(openHome()))
     }
 
     @Test
     fun moderationMenuIsHiddenFromAUserWhoDoesNotModerate() {
         stub.signIn("boris@example.com")
         assertFalse(openHome().findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menu_moderation).isVisible)
+    }
+
+    /** Opens the queue from Home's menu and taps the button of its only app, which then leaves the queue. */
+    private fun moderate(home: HomeActivity, buttonId: Int) {
+        shadowOf(home).clickMenuItem(R.id.menu_moderation)
+        val moderation = Robolectric.buildActivity(ModerationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        stub.idle()
+        assertEquals(listOf("Space Miner"), appTitles(moderation.adapterPresenter))
+        layOut(moderation.findViewById(R.id.recycler)).getChildAt(0).findViewById<View>(buttonId).performClick()
+        stub.idle()
+        assertEquals(emptyList<String>(), appTitles(moderation.adapterPresenter))
     }
 
     private fun openHome(): HomeActivity =

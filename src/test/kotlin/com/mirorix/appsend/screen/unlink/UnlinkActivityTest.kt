@@ -1,6 +1,7 @@
 package com.mirorix.appsend.screen.unlink
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
@@ -12,7 +13,9 @@ import com.mirorix.appsend.layOut
 import com.mirorix.appsend.screen.details.DetailsActivity
 import com.mirorix.appsend.screen.details.adapter.status.StatusItem
 import com.mirorix.appsend.screen.home.HomeActivity
+import com.mirorix.appsend.screen.unpublish.UnpublishActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -28,32 +31,50 @@ class UnlinkActivityTest {
     @get:Rule
     val stub = StubServerRule()
 
+    private val app = RuntimeEnvironment.getApplication()
+
     @Test
-    fun uploaderUnlinksAnAppFromItsDetailsWithAReasonAndItsStatusShows() {
+    fun uploaderUnlinksAndUnpublishesAnAppFromItsDetailsWithAReasonAndItsStatusShows() {
         stub.signIn()
-        stub.server.user("tester@example.com")!!.add("uploads", JsonArray().apply { add(102) })
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         stub.idle()
         layOut(home.findViewById(R.id.recycler)).getChildAt(1).performClick()
-        val details = Robolectric.buildActivity(DetailsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        stub.idle()
+        val intent = shadowOf(home).nextStartedActivity
+        assertFalse(openDetails(intent).findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.unlink).isVisible)
+        stub.server.user("tester@example.com")!!.add("uploads", JsonArray().apply { add(102) })
+        val details = openDetails(intent)
         assertTrue(details.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.unlink).isVisible)
 
         shadowOf(details).clickMenuItem(R.id.unlink)
         val request = shadowOf(details).nextStartedActivityForResult
         val unlink = Robolectric.buildActivity(UnlinkActivity::class.java, request.intent).setup().get()
-        val app = RuntimeEnvironment.getApplication()
         unlink.findViewById<View>(R.id.unlink_button).performClick()
         assertEquals(app.getString(R.string.fill_reason_field), unlink.findViewById<TextInputLayout>(R.id.reason_input_layout).error)
-        unlink.findViewById<EditText>(R.id.reason_input).setText("Crashes on start")
-        unlink.findViewById<View>(R.id.unlink_button).performClick()
-        stub.idle()
-        assertEquals(Activity.RESULT_OK, shadowOf(unlink).resultCode)
-
+        confirm(unlink, R.id.unlink_button)
         shadowOf(details).receiveResult(request.intent, Activity.RESULT_OK, null)
         stub.idle()
-        val status = (0 until details.adapterPresenter.getCount()).map { details.adapterPresenter.getItem(it) }.filterIsInstance<StatusItem>().single()
-        assertEquals(app.getString(R.string.status_unlinked), status.text)
+        assertEquals(app.getString(R.string.status_unlinked), status(details))
+
+        shadowOf(details).clickMenuItem(R.id.unpublish)
+        val unpublishRequest = shadowOf(details).nextStartedActivityForResult
+        confirm(Robolectric.buildActivity(UnpublishActivity::class.java, unpublishRequest.intent).setup().get(), R.id.unpublish_button)
+        shadowOf(details).receiveResult(unpublishRequest.intent, Activity.RESULT_OK, null)
+        stub.idle()
+        assertEquals(app.getString(R.string.status_private), status(details))
     }
+
+    private fun openDetails(intent: Intent): DetailsActivity =
+        Robolectric.buildActivity(DetailsActivity::class.java, intent).setup().get().also { stub.idle() }
+
+    /** Gives a reason and confirms: the screen finishes once the app's status has changed. */
+    private fun confirm(screen: Activity, buttonId: Int) {
+        screen.findViewById<EditText>(R.id.reason_input).setText("Crashes on start")
+        screen.findViewById<View>(buttonId).performClick()
+        stub.idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    private fun status(details: DetailsActivity): String =
+        (0 until details.adapterPresenter.getCount()).map { details.adapterPresenter.getItem(it) }.filterIsInstance<StatusItem>().single().text
 
 }
