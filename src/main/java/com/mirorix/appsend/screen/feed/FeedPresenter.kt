@@ -10,7 +10,6 @@ class FeedPresenter(
     private val interactor: FeedInteractor,
     private val adapterPresenter: Lazy<AdapterPresenter>,
     private val converter: FeedConverter,
-    private val resourceProvider: FeedResourceProvider,
     private val schedulers: SchedulersFactory
 ) {
 

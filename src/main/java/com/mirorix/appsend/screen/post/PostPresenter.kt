@@ -10,7 +10,6 @@ class PostPresenter(
     private val interactor: PostInteractor,
     private val converter: PostConverter,
     private val adapterPresenter: Lazy<AdapterPresenter>,
-    private val preferences: PostPreferencesProvider,
     private val schedulers: SchedulersFactory
 ) {
 

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class TopicsPresenter(
     private val converter: TopicConverter,
-    private val preferences: TopicsPreferencesProvider,
     private val topicsInteractor: TopicsInteractor,
     private val eventsInteractor: EventsInteractor,
     private val adapterPresenter: Lazy<AdapterPresenter>,

@@ -53,7 +53,7 @@ class FeedModule {
         converter: FeedConverter,
         resourceProvider: FeedResourceProvider,
         schedulers: SchedulersFactory
-    ): FeedPresenter = FeedPresenter(interactor, adapterPresenter, converter, resourceProvider, schedulers)
+    ): FeedPresenter = FeedPresenter(interactor, adapterPresenter, converter, schedulers)
 
     @Provides
     @PerFragment

@@ -56,7 +56,7 @@ class PostModule(private val context: Context) {
         @Named("PostAdapterPresenter") adapterPresenter: Lazy<AdapterPresenter>,
         preferences: PostPreferencesProvider,
         schedulers: SchedulersFactory
-    ): PostPresenter = PostPresenter(interactor, converter, adapterPresenter, preferences, schedulers)
+    ): PostPresenter = PostPresenter(interactor, converter, adapterPresenter, schedulers)
 
     @Provides
     @PerActivity
@@ -68,7 +68,7 @@ class PostModule(private val context: Context) {
     internal fun provideScreenshotsItemPresenter(
         presenter: PostPresenter,
         @Named("ScreenshotAdapterPresenter") adapterPresenter: Lazy<AdapterPresenter>
-    ): RibbonItemPresenter = RibbonItemPresenter(presenter, adapterPresenter)
+    ): RibbonItemPresenter = RibbonItemPresenter(adapterPresenter)
 
     @Provides
     @IntoSet
@@ -91,7 +91,7 @@ class PostModule(private val context: Context) {
 
     @Provides
     @PerActivity
-    internal fun provideScreenImageItemPresenter(presenter: PostPresenter): ImageItemPresenter = ImageItemPresenter(presenter)
+    internal fun provideScreenImageItemPresenter(presenter: PostPresenter): ImageItemPresenter = ImageItemPresenter()
 
     @Provides
     @IntoSet

@@ -50,7 +50,7 @@ class TopicsModule(private val context: Context) {
         eventsInteractor: EventsInteractor,
         adapterPresenter: Lazy<AdapterPresenter>,
         schedulers: SchedulersFactory
-    ): TopicsPresenter = TopicsPresenter(converter, preferences, topicsInteractor, eventsInteractor, adapterPresenter, schedulers)
+    ): TopicsPresenter = TopicsPresenter(converter, topicsInteractor, eventsInteractor, adapterPresenter, schedulers)
 
     @Provides
     @PerFragment

@@ -2,11 +2,9 @@ package com.mirorix.appsend.screen.post.adapter.ribbon
 
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.blueprint.ItemPresenter
-import com.mirorix.appsend.screen.post.PostPresenter
 import dagger.Lazy
 
 class RibbonItemPresenter(
-    private val presenter: PostPresenter,
     private val adapterPresenter: Lazy<AdapterPresenter>
 ) : ItemPresenter<RibbonItemView, RibbonItem> {
 
