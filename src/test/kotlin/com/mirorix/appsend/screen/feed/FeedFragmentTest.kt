@@ -7,17 +7,20 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
+import com.mirorix.appsend.laidOut
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
 import com.mirorix.appsend.screen.feed.adapter.text.TextItem
 import com.mirorix.appsend.screen.feed.adapter.unauthorized.UnauthorizedItem
 import com.mirorix.appsend.screen.feed.adapter.upload.UploadItem
 import com.mirorix.appsend.screen.home.HomeActivity
 import com.mirorix.appsend.screen.post.PostActivity
+import com.mirorix.appsend.screen.subscriptions.SubscriptionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +30,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -40,13 +45,11 @@ class FeedFragmentTest {
     val stub = StubServerRule()
 
     @Test
-    fun aPostWithAnImageWrittenFromFabPostLeadsTheFeed() {
+    fun aPostWithAnImageWrittenFromFabPostLeadsTheFeedAndItsAuthorDeletesIt() {
         stub.signIn()
         stub.server.user("tester@example.com")!!.add("publishers", JsonArray().apply { add(1) })
-        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val controller = openTab()
         val home = controller.get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_feed
-        stub.idle()
         home.findViewById<View>(R.id.fab_post).performClick()
         controller.pause()
 
@@ -54,9 +57,9 @@ class FeedFragmentTest {
         val image = Uri.parse("content://com.example.gallery/images/7")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(post.contentResolver).registerInputStreamSupplier(image) { ByteArrayInputStream(png.toByteArray()) }
-        layout(post.findViewById(R.id.recycler)).findViewById<View>(R.id.image_append).performClick()
+        laidOut(post.findViewById(R.id.recycler)).findViewById<View>(R.id.image_append).performClick()
         shadowOf(post).receiveResult(shadowOf(post).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
-        val form = layout(post.findViewById(R.id.recycler))
+        val form = laidOut(post.findViewById(R.id.recycler))
         assertEquals(2, form.findViewById<RecyclerView>(R.id.images).adapter!!.itemCount)
         form.findViewById<View>(R.id.submit_button).performClick()
         assertEquals("Write the post's text", ShadowToast.getTextOfLatestToast())
@@ -68,33 +71,63 @@ class FeedFragmentTest {
 
         controller.resume()
         stub.idle()
-        val feed = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as FeedFragment
-        val items = (0 until feed.adapterPresenter.getCount()).map { feed.adapterPresenter.getItem(it) }
+        val items = items(home.supportFragmentManager.findFragmentById(R.id.fragment_container))
         assertEquals(listOf("Hello, feed" to 1, "File Manager 2.4 lists big folders much faster." to 0),
             items.filterIsInstance<TextItem>().map { it.text to it.images.size })
         assertEquals(listOf(true, false), items.filterIsInstance<TextItem>().map { it.own })
         assertEquals(listOf(103, 101), items.filterIsInstance<UploadItem>().map { it.appId })
-        assertEquals("Hello, feed", layout(home.findViewById(R.id.recycler)).getChildAt(0).findViewById<TextView>(R.id.text).text.toString())
+        val first = laidOut(home.findViewById(R.id.recycler)).getChildAt(0)
+        assertEquals("Hello, feed", first.findViewById<TextView>(R.id.text).text.toString())
+        assertTrue(first.findViewById<TextView>(R.id.date_view).text.startsWith("Today, "))
+
+        first.findViewById<View>(R.id.post_menu).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(0, 0)
+        stub.idle()
+        assertEquals(listOf("File Manager 2.4 lists big folders much faster."),
+            items(home.supportFragmentManager.findFragmentById(R.id.fragment_container)).filterIsInstance<TextItem>().map { it.text })
+    }
+
+    @Test
+    fun feedEntriesOpenTheAppsDetailsAndTheAuthorsPublishers() {
+        stub.signIn("chen@example.com")
+        val home = openTab().get()
+        val list = laidOut(home.findViewById(R.id.recycler))
+        list.getChildAt(1).findViewById<View>(R.id.app_name).performClick()
+        assertEquals(102, shadowOf(home).nextStartedActivity.getIntExtra("app_id", 0))
+        list.getChildAt(4).performClick()
+        val publishers = shadowOf(home).nextStartedActivity
+        assertEquals(SubscriptionsActivity::class.java.name, publishers.component!!.className)
+        assertEquals(2, publishers.getIntExtra("user_id", 0))
+    }
+
+    @Test
+    fun profileFeedBlockOpensTheUsersOwnPostsAlone() {
+        stub.signIn("anna@example.com")
+        stub.server.user("anna@example.com")!!.add("publishers", JsonArray().apply { add(2) })
+        val home = openTab(R.id.nav_profile).get()
+        laidOut(home.findViewById(R.id.recycler)).findViewById<View>(R.id.feed_block).performClick()
+        val posts = Robolectric.buildActivity(FeedActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        stub.idle()
+        assertEquals(listOf("File Manager 2.4 lists big folders much faster."),
+            items(posts.supportFragmentManager.findFragmentById(R.id.feed_fragment)).map { (it as TextItem).text })
+        assertFalse(posts.findViewById<View>(R.id.fab_post).isShown)
     }
 
     @Test
     fun signedOutTheFeedShowsTheUnauthorizedBlockLeadingToSignIn() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_feed
-        stub.idle()
-
-        val feed = home.supportFragmentManager.findFragmentById(R.id.fragment_container) as FeedFragment
-        assertTrue(feed.adapterPresenter.getItem(0) is UnauthorizedItem)
+        val home = openTab().get()
+        assertTrue(items(home.supportFragmentManager.findFragmentById(R.id.fragment_container)).single() is UnauthorizedItem)
         assertFalse(home.findViewById<View>(R.id.fab_post).isShown)
-        layout(home.findViewById(R.id.recycler)).findViewById<View>(R.id.login_button).performClick()
+        laidOut(home.findViewById(R.id.recycler)).findViewById<View>(R.id.login_button).performClick()
         assertEquals(RequestCodeActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    private fun layout(list: RecyclerView): RecyclerView {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 480, 4000)
-        return list
+    /** Home with its tab (the feed tab by default) selected and loaded. */
+    private fun openTab(tab: Int = R.id.nav_feed): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup().also {
+        it.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = tab
+        stub.idle()
     }
+
+    private fun items(feed: Fragment?) = (feed as FeedFragment).adapterPresenter.let { adapter -> (0 until adapter.getCount()).map { adapter.getItem(it) } }
 
 }
