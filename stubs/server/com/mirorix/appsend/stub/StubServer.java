@@ -633,7 +633,8 @@ public final class StubServer {
 
     /**
      * GET: the signed-in user's feed, newest first: their posts and the posts, uploads, favorites
-     * and subscriptions of the users they follow; with user_id, that user's posts. Or 401.
+     * (of published apps) and subscriptions of the users they follow; with user_id, that user's
+     * posts. Or 401.
      */
     private synchronized void feed(HttpExchange exchange) throws IOException {
         JsonObject viewer = signedInUser(exchange);
@@ -652,8 +653,12 @@ public final class StubServer {
                 posts(publisher, entries);
                 for (String type : new String[] {"upload", "favorite"}) {
                     for (JsonElement appId : list(publisher, type + "s")) {
+                        JsonObject app = appById(appId.getAsInt());
+                        if (!app.get("status").isJsonNull()) {
+                            continue;
+                        }
                         JsonObject entry = event(publisher, type, type + "s", appId);
-                        entry.add("app", appById(appId.getAsInt()));
+                        entry.add("app", app);
                         entries.add(entry);
                     }
                 }

@@ -75,7 +75,7 @@ class FeedFragmentTest {
         assertEquals(listOf("Hello, feed" to 1, "File Manager 2.4 lists big folders much faster." to 0),
             items.filterIsInstance<TextItem>().map { it.text to it.images.size })
         assertEquals(listOf(true, false), items.filterIsInstance<TextItem>().map { it.own })
-        assertEquals(listOf(103, 101), items.filterIsInstance<UploadItem>().map { it.appId })
+        assertEquals(listOf(101), items.filterIsInstance<UploadItem>().map { it.appId })
         val first = layOut(home.findViewById(R.id.recycler)).getChildAt(0)
         assertEquals("Hello, feed", first.findViewById<TextView>(R.id.text).text.toString())
         assertTrue(first.findViewById<TextView>(R.id.date_view).text.startsWith("Today, "))
