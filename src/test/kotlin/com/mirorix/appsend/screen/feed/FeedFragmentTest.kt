@@ -15,6 +15,8 @@ import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
 import com.mirorix.appsend.layOut
 import com.mirorix.appsend.screen.auth.request_code.RequestCodeActivity
+import com.mirorix.appsend.screen.feed.adapter.favorite.FavoriteItem
+import com.mirorix.appsend.screen.feed.adapter.subscribe.SubscribeItem
 import com.mirorix.appsend.screen.feed.adapter.text.TextItem
 import com.mirorix.appsend.screen.feed.adapter.unauthorized.UnauthorizedItem
 import com.mirorix.appsend.screen.feed.adapter.upload.UploadItem
@@ -92,9 +94,10 @@ class FeedFragmentTest {
         stub.signIn("chen@example.com")
         val home = openTab().get()
         val list = layOut(home.findViewById(R.id.recycler))
-        list.getChildAt(1).findViewById<View>(R.id.app_name).performClick()
+        val items = items(home.supportFragmentManager.findFragmentById(R.id.fragment_container))
+        list.getChildAt(items.indexOfFirst { it is FavoriteItem }).findViewById<View>(R.id.app_name).performClick()
         assertEquals(102, shadowOf(home).nextStartedActivity.getIntExtra("app_id", 0))
-        list.getChildAt(4).performClick()
+        list.getChildAt(items.indexOfFirst { it is SubscribeItem }).performClick()
         val publishers = shadowOf(home).nextStartedActivity
         assertEquals(SubscriptionsActivity::class.java.name, publishers.component!!.className)
         assertEquals(2, publishers.getIntExtra("user_id", 0))
