@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.mirorix.appsend.App
@@ -65,6 +66,7 @@ class HomeActivity : AppCompatActivity() {
             else -> return
         }
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
+        findViewById<View>(R.id.fab_upload).isVisible = itemId == R.id.nav_store
     }
 
     /** The discuss tab's badge: the signed-in user's unread messages, none at 0. */

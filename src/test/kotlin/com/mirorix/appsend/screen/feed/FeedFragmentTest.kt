@@ -52,6 +52,7 @@ class FeedFragmentTest {
         stub.server.user("tester@example.com")!!.add("publishers", JsonArray().apply { add(1) })
         val controller = openTab()
         val home = controller.get()
+        assertFalse(home.findViewById<View>(R.id.fab_upload).isShown)
         home.findViewById<View>(R.id.fab_post).performClick()
         controller.pause()
 
