@@ -229,7 +229,7 @@ public final class StubServer {
         }
     }
 
-    /** The apps of the store whose packages are among the posted ones (a JSON array of names). */
+    /** The published apps of the store whose packages are among the posted ones (a JSON array of names). */
     private void check(HttpExchange exchange) throws IOException {
         java.util.Set<String> packages = new java.util.HashSet<>();
         try (Reader reader = new java.io.InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
@@ -239,7 +239,7 @@ public final class StubServer {
         }
         JsonArray apps = new JsonArray();
         for (JsonElement app : data.getAsJsonArray("apps")) {
-            if (packages.contains(app.getAsJsonObject().get("package").getAsString())) {
+            if (packages.contains(app.getAsJsonObject().get("package").getAsString()) && app.getAsJsonObject().get("status").isJsonNull()) {
                 apps.add(app);
             }
         }

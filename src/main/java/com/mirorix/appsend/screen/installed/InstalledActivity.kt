@@ -44,6 +44,12 @@ class InstalledActivity : AppCompatActivity() {
         presenter.attachView(InstalledView(findViewById(android.R.id.content), SimpleRecyclerAdapter(adapterPresenter, binder)))
     }
 
+    /** Back from removing an app, the list shows what the device has now. */
+    override fun onRestart() {
+        super.onRestart()
+        presenter.load()
+    }
+
     override fun onDestroy() {
         presenter.detachView()
         super.onDestroy()

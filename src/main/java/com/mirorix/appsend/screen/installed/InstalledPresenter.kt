@@ -42,7 +42,7 @@ class InstalledPresenter(
         }
     }
 
-    private fun load() {
+    fun load() {
         view?.showProgress()
         subscriptions.add(interactor.loadApps(preferences.isShowSystem())
             .observeOn(schedulers.mainThread())

@@ -1,6 +1,7 @@
 package com.mirorix.appsend.screen.installed
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import com.mirorix.appsend.R
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -34,13 +36,16 @@ class InstalledActivityTest {
     fun listsInstalledAppsAndExtractedApkShowsInDistro() {
         install("org.example.files", "Files", versionCode = 200)
         val notes = install("org.example.notes", "Notes")
+        install("org.example.miner", "Space Miner")
 
-        val installed = openFromHome(R.id.menu_installed, InstalledActivity::class.java)
+        val installed = openFromHome(R.id.menu_installed, InstalledActivity::class.java).get()
         val items = appItems(installed)
         val files = items.single { it.packageName == "org.example.files" }
         assertEquals(101, files.storeAppId)
         assertTrue(files.update)
         assertEquals(null, items.single { it.title == "Notes" }.storeAppId)
+        // The store's app of this package waits for moderation: not found on the store.
+        assertEquals(null, items.single { it.title == "Space Miner" }.storeAppId)
 
         pickRowMenuItem(installed.findViewById(R.id.recycler), items.indexOfFirst { it.title == "Notes" }, R.id.menu_extract_apk)
         stub.idle()
@@ -49,7 +54,7 @@ class InstalledActivityTest {
         assertEquals(File(notes.applicationInfo!!.sourceDir).length(), extracted.length())
 
         shadowOf(app.packageManager).setPackageArchiveInfo(extracted.path, packageInfo("org.example.notes", "Notes", 1, extracted))
-        val distro = openFromHome(R.id.menu_distro, DistroActivity::class.java)
+        val distro = openFromHome(R.id.menu_distro, DistroActivity::class.java).get()
         val apk = distro.adapterPresenter.getItem(0) as ApkItem
         assertEquals(extracted.path, apk.path)
         assertEquals("Notes", apk.title)
@@ -73,6 +78,20 @@ class InstalledActivityTest {
         assertEquals(listOf("alpha", "Gamma", "Beta"), titles())
     }
 
+    @Test
+    fun aRemovedAppIsGoneWhenTheUserComesBack() {
+        install("org.example.notes", "Notes")
+        val controller = openFromHome(R.id.menu_installed, InstalledActivity::class.java)
+        val installed = controller.get()
+        pickRowMenuItem(installed.findViewById(R.id.recycler), appItems(installed).indexOfFirst { it.title == "Notes" }, R.id.menu_remove_app)
+        assertEquals(Intent.ACTION_DELETE, shadowOf(installed).nextStartedActivity.action)
+        controller.pause().stop()
+        shadowOf(app.packageManager).removePackage("org.example.notes")
+        controller.restart().resume()
+        stub.idle()
+        assertTrue(appItems(installed).none { it.title == "Notes" })
+    }
+
     /** The titles of the test's apps, in the order the installed screen lists them. */
     private fun titles(): List<String> {
         val installed = Robolectric.buildActivity(InstalledActivity::class.java).setup().get()
@@ -83,12 +102,12 @@ class InstalledActivityTest {
     private fun appItems(installed: InstalledActivity): List<AppItem> =
         (0 until installed.adapterPresenter.getCount()).map { installed.adapterPresenter.getItem(it) as AppItem }
 
-    private fun <T : android.app.Activity> openFromHome(menuItem: Int, type: Class<T>): T {
+    private fun <T : android.app.Activity> openFromHome(menuItem: Int, type: Class<T>): ActivityController<T> {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(home).clickMenuItem(menuItem)
-        val activity = Robolectric.buildActivity(type, shadowOf(home).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(type, shadowOf(home).nextStartedActivity).setup()
         stub.idle()
-        return activity
+        return controller
     }
 
     private fun install(

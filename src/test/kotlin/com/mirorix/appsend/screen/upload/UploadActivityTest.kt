@@ -41,12 +41,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UploadActivityTest {
 
     @get:Rule
@@ -99,14 +101,15 @@ class UploadActivityTest {
         assertTrue(json("api/apps?count=100").getAsJsonArray("apps").none { it.asJsonObject.get("app_id").asInt == appId })
         assertEquals(app.getString(R.string.upload_done), notifications.allNotifications.last().extras.getString(Notification.EXTRA_TEXT))
 
-        // The installed screen's menu preselects the app, whose package the store now has queued; the
-        // agreement is not asked again.
+        // The installed screen's menu preselects the app, whose package the store has published (the
+        // queued one counts no version); the agreement is not asked again.
+        install("org.example.files", "Files")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(home).clickMenuItem(R.id.menu_installed)
         val installed = Robolectric.buildActivity(InstalledActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         stub.idle()
-        val notes = (0 until installed.adapterPresenter.getCount()).indexOfFirst { (installed.adapterPresenter.getItem(it) as AppItem).title == "Notes" }
-        pickRowMenuItem(installed.findViewById(R.id.recycler), notes, R.id.menu_upload_apk)
+        val files = (0 until installed.adapterPresenter.getCount()).indexOfFirst { (installed.adapterPresenter.getItem(it) as AppItem).title == "Files" }
+        pickRowMenuItem(installed.findViewById(R.id.recycler), files, R.id.menu_upload_apk)
         val second = Robolectric.buildActivity(UploadActivity::class.java, shadowOf(installed).nextStartedActivity).setup().get()
         stub.idle()
         val otherVersions = (0 until second.adapterPresenter.getCount()).map { second.adapterPresenter.getItem(it) }.filterIsInstance<OtherVersionsItem>().single()
