@@ -51,6 +51,7 @@ public final class StubServer {
         server.createContext("/api/app/", this::app);
         server.createContext("/api/apps/check", this::check);
         server.createContext("/screenshots/", this::screenshot);
+        server.createContext("/post_images/", this::postImage);
         server.createContext("/api/auth/request_code", this::requestCode);
         server.createContext("/api/auth/verify_code", this::verifyCode);
         server.createContext("/api/auth/sign_out", this::signOut);
@@ -625,7 +626,8 @@ public final class StubServer {
     }
 
     // The feed: a user's posts are the "feed" list of the record ({post_id, text, time, images});
-    // the images' bytes are kept in postImages under the names the post lists. The "uploads",
+    // the images' bytes are kept in postImages under the names the post lists, and served at
+    // /post_images/{name}, the addresses that feed entries give. The "uploads",
     // "favorites" and "publishers" lists hold ids alone, so "times" tells when each was added
     // ("uploads:101" -> ms); one without a time counts from the user's joining.
 
@@ -677,9 +679,14 @@ public final class StubServer {
         send(exchange, feed);
     }
 
-    private static void posts(JsonObject user, List<JsonObject> entries) {
+    private void posts(JsonObject user, List<JsonObject> entries) {
         for (JsonElement post : list(user, "feed")) {
             JsonObject entry = post.getAsJsonObject().deepCopy();
+            JsonArray images = new JsonArray();
+            for (JsonElement name : entry.getAsJsonArray("images")) {
+                images.add("http://127.0.0.1:" + server.getAddress().getPort() + "/post_images/" + name.getAsString());
+            }
+            entry.add("images", images);
             entry.addProperty("type", "post");
             entry.add("author_id", user.get("user_id"));
             entry.add("author_name", user.get("name"));
@@ -697,6 +704,20 @@ public final class StubServer {
         entry.add("author_name", user.get("name"));
         entry.add("time", time != null ? time : user.get("joined_time"));
         return entry;
+    }
+
+    /** /post_images/{name}: a stored post image as it was posted. */
+    private synchronized void postImage(HttpExchange exchange) throws IOException {
+        byte[] image = postImages.get(exchange.getRequestURI().getPath().substring("/post_images/".length()));
+        if (image == null) {
+            status(exchange, 404);
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, image.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(image);
+        }
     }
 
     /** POST {text, images: base64 JPEGs}: stores a post of the signed-in user; 400 without text. */

@@ -1,9 +1,12 @@
 package com.mirorix.appsend.core
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 import java.io.FileNotFoundException
+import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.net.URL
@@ -19,6 +22,10 @@ class StreamsProvider(private val context: Context) {
 
     /** The body of the answer to a GET of url. */
     fun openUrl(url: String): InputStream = URL(url).openStream()
+
+    /** The image at url (a screenshot, a post's image), decoded. */
+    fun openImage(url: String): Bitmap =
+        openUrl(url).use { BitmapFactory.decodeStream(it) } ?: throw IOException("Not an image: $url")
 
     /** A stream into the content at uri (a MediaStore entry, a file provider's file). */
     fun openOutputStream(uri: Uri): OutputStream =

@@ -1,6 +1,8 @@
 package com.mirorix.appsend.screen.details
 
+import android.graphics.Bitmap
 import com.mirorix.appsend.core.StoreApi
+import com.mirorix.appsend.core.StreamsProvider
 import com.mirorix.appsend.screen.details.api.AppDetails
 import com.mirorix.appsend.screen.topics.api.TopicEntity
 import com.mirorix.appsend.util.SchedulersFactory
@@ -11,7 +13,8 @@ import java.util.Locale
 class DetailsInteractor(
     private val api: StoreApi,
     private val locale: Locale,
-    private val schedulersFactory: SchedulersFactory
+    private val schedulersFactory: SchedulersFactory,
+    private val streamsProvider: StreamsProvider
 ) {
 
     fun loadDetails(appId: Int): Single<AppDetails> =
@@ -24,5 +27,8 @@ class DetailsInteractor(
     /** Adds the app to the signed-in user's favourites (mark) or removes it. */
     fun setFavorite(appId: Int, mark: Boolean): Completable =
         (if (mark) api.markFavorite(appId) else api.unmarkFavorite(appId)).subscribeOn(schedulersFactory.io())
+
+    fun loadImage(url: String): Single<Bitmap> =
+        Single.fromCallable { streamsProvider.openImage(url) }.subscribeOn(schedulersFactory.io())
 
 }

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.details
 
+import android.graphics.Bitmap
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.mirorix.appsend.download.DownloadManager
 import com.mirorix.appsend.download.DownloadState
@@ -67,6 +68,13 @@ class DetailsPresenter(
     fun onScreenshotClick(position: Int) {
         val details = details ?: return
         view?.openGallery(details.screenshots, position)
+    }
+
+    /** Hands the image at url to onLoaded; while it loads, or when it fails, the view keeps its placeholder. */
+    fun loadImage(url: String, onLoaded: (Bitmap) -> Unit) {
+        subscriptions.add(interactor.loadImage(url)
+            .observeOn(schedulers.mainThread())
+            .subscribe(onLoaded) {})
     }
 
     fun onFavoriteClick(mark: Boolean) {

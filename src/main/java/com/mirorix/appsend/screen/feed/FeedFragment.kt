@@ -39,7 +39,7 @@ class FeedFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (requireActivity().application as App).appComponent
-            .feedComponent(FeedModule())
+            .feedComponent(FeedModule(requireContext()))
             .inject(this)
     }
 

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.feed
 
+import android.graphics.Bitmap
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.blueprint.Item
 import com.mirorix.appsend.util.SchedulersFactory
@@ -68,6 +69,13 @@ class FeedPresenter(
         subscriptions.add(interactor.deletePost(postId)
             .observeOn(schedulers.mainThread())
             .subscribe(::load) { view?.showPostDeletionError() })
+    }
+
+    /** Hands the image at url to onLoaded; while it loads, or when it fails, the view keeps its placeholder. */
+    fun loadImage(url: String, onLoaded: (Bitmap) -> Unit) {
+        subscriptions.add(interactor.loadImage(url)
+            .observeOn(schedulers.mainThread())
+            .subscribe(onLoaded) {})
     }
 
     private fun bindItems() {

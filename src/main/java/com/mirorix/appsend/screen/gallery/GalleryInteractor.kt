@@ -1,13 +1,11 @@
 package com.mirorix.appsend.screen.gallery
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import com.mirorix.appsend.core.StreamsProvider
 import com.mirorix.appsend.screenshot.ScreenshotSaver
 import com.mirorix.appsend.util.SchedulersFactory
 import io.reactivex.rxjava3.core.Single
-import java.io.IOException
 
 class GalleryInteractor(
     private val streamsProvider: StreamsProvider,
@@ -15,9 +13,7 @@ class GalleryInteractor(
     private val schedulers: SchedulersFactory
 ) {
 
-    fun loadImage(url: String): Single<Bitmap> = Single.fromCallable {
-        streamsProvider.openUrl(url).use { BitmapFactory.decodeStream(it) } ?: throw IOException("Not an image: $url")
-    }.subscribeOn(schedulers.io())
+    fun loadImage(url: String): Single<Bitmap> = Single.fromCallable { streamsProvider.openImage(url) }.subscribeOn(schedulers.io())
 
     fun saveImage(url: String): Single<Uri> = screenshotSaver.save(url)
 

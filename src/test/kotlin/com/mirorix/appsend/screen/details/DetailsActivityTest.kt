@@ -1,15 +1,18 @@
 package com.mirorix.appsend.screen.details
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.mirorix.appsend.R
 import com.mirorix.appsend.StubServerRule
 import com.mirorix.appsend.download.DownloadService
 import com.mirorix.appsend.screen.details.adapter.header.HeaderItem
 import com.mirorix.appsend.screen.details.adapter.play.PlayItem
+import com.mirorix.appsend.screen.details.adapter.screenshots.ScreenshotsItem
 import com.mirorix.appsend.screen.details.adapter.whats_new.WhatsNewItem
 import com.mirorix.appsend.screen.home.HomeActivity
 import org.junit.Assert.assertEquals
@@ -48,7 +51,12 @@ class DetailsActivityTest {
         val share = shadowOf(details).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("http://127.0.0.1:18475/app/101", share.getStringExtra(Intent.EXTRA_TEXT))
 
-        layout(details.findViewById(R.id.recycler))
+        val list = layout(details.findViewById(R.id.recycler))
+        val block = list.findViewHolderForAdapterPosition(blocks.indexOfFirst { it is ScreenshotsItem })!!.itemView
+        val screenshot = layout(block.findViewById(R.id.recycler)).getChildAt(0) as ImageView
+        stub.idle()
+        assertEquals(180 to 320, (screenshot.drawable as BitmapDrawable).bitmap.let { it.width to it.height })
+
         details.findViewById<Button>(R.id.install_button).performClick()
         val app = RuntimeEnvironment.getApplication()
         val service = shadowOf(app).nextStartedService

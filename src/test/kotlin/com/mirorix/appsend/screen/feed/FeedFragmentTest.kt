@@ -3,9 +3,12 @@ package com.mirorix.appsend.screen.feed
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -82,6 +85,9 @@ class FeedFragmentTest {
         val first = layOut(home.findViewById(R.id.recycler)).getChildAt(0)
         assertEquals("Hello, feed", first.findViewById<TextView>(R.id.text).text.toString())
         assertTrue(first.findViewById<TextView>(R.id.date_view).text.startsWith("Today, "))
+        stub.idle()
+        val tile = first.findViewById<ViewGroup>(R.id.images).getChildAt(0) as ImageView
+        assertEquals(400 to 300, (tile.drawable as BitmapDrawable).bitmap.let { it.width to it.height })
 
         first.findViewById<View>(R.id.post_menu).performClick()
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(0, 0)

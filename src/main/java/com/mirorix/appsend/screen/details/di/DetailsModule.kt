@@ -66,7 +66,7 @@ class DetailsModule(private val context: Context, private val appId: Int, privat
     @Provides
     @PerActivity
     internal fun provideInteractor(api: StoreApi, locale: Locale, schedulersFactory: SchedulersFactory): DetailsInteractor =
-        DetailsInteractor(api, locale, schedulersFactory)
+        DetailsInteractor(api, locale, schedulersFactory, StreamsProvider(context))
 
     @Provides
     @PerActivity

@@ -1,9 +1,11 @@
 package com.mirorix.appsend.screen.feed.di
 
+import android.content.Context
 import com.avito.konveyor.ItemBinder
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.blueprint.ItemBlueprint
 import com.mirorix.appsend.core.StoreApi
+import com.mirorix.appsend.core.StreamsProvider
 import com.mirorix.appsend.core.TimeProvider
 import com.mirorix.appsend.screen.feed.FeedConverter
 import com.mirorix.appsend.screen.feed.FeedInteractor
@@ -33,12 +35,12 @@ import java.util.Locale
  * handed the feed presenter as well; their item presenters already call it, so they don't keep it.
  */
 @Module
-class FeedModule {
+class FeedModule(private val context: Context) {
 
     @Provides
     @PerFragment
     internal fun provideInteractor(api: StoreApi, schedulers: SchedulersFactory): FeedInteractor =
-        FeedInteractor(api, schedulers)
+        FeedInteractor(api, schedulers, StreamsProvider(context))
 
     @Provides
     @PerFragment

@@ -9,6 +9,7 @@ class ScreenshotItemPresenter(
 
     override fun bindView(view: ScreenshotItemView, item: ScreenshotItem, position: Int) {
         view.setClickListener { screenshotsPresenter.onScreenshotClick(position) }
+        view.setScreenshot(item.url) { screenshotsPresenter.loadImage(item.url, it) }
     }
 
 }

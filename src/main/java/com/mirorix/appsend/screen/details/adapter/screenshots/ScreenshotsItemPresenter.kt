@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.details.adapter.screenshots
 
+import android.graphics.Bitmap
 import com.avito.konveyor.adapter.AdapterPresenter
 import com.avito.konveyor.blueprint.ItemPresenter
 import com.mirorix.appsend.screen.details.DetailsPresenter
@@ -16,5 +17,7 @@ class ScreenshotsItemPresenter(
     }
 
     fun onScreenshotClick(position: Int) = presenter.onScreenshotClick(position)
+
+    fun loadImage(url: String, onLoaded: (Bitmap) -> Unit) = presenter.loadImage(url, onLoaded)
 
 }

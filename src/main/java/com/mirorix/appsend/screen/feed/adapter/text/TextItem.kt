@@ -3,7 +3,7 @@ package com.mirorix.appsend.screen.feed.adapter.text
 import com.avito.konveyor.blueprint.Item
 
 /**
- * A post: its author, time, text and image names; own when the signed-in user wrote it (they may
+ * A post: its author, time, text and image addresses; own when the signed-in user wrote it (they may
  * delete it).
  */
 data class TextItem(

@@ -15,7 +15,7 @@ class TextItemPresenter(
         view.setAuthor(item.authorName, item.authorName.take(1).uppercase(locale))
         view.setTime(resourceProvider.formatTime(item.time))
         view.setText(item.text)
-        view.setImages(item.images.size)
+        view.setImages(item.images, presenter::loadImage)
         view.setDeleteListener(if (item.own) ({ presenter.onDeletePostClick(item.postId) }) else null)
     }
 

@@ -1,5 +1,6 @@
 package com.mirorix.appsend.screen.feed.adapter.text
 
+import android.graphics.Bitmap
 import com.avito.konveyor.blueprint.ItemView
 
 interface TextItemView : ItemView {
@@ -10,7 +11,8 @@ interface TextItemView : ItemView {
 
     fun setText(text: String)
 
-    fun setImages(count: Int)
+    /** A tile per image address, its placeholder until load hands in the image. */
+    fun setImages(urls: List<String>, load: (url: String, onLoaded: (Bitmap) -> Unit) -> Unit)
 
     /** A null listener hides the post's menu. */
     fun setDeleteListener(listener: (() -> Unit)?)

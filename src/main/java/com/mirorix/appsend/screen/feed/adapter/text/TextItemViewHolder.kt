@@ -1,8 +1,10 @@
 package com.mirorix.appsend.screen.feed.adapter.text
 
+import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -35,10 +37,14 @@ class TextItemViewHolder(view: View) : BaseViewHolder(view), TextItemView {
         this.text.text = text
     }
 
-    override fun setImages(count: Int) {
+    override fun setImages(urls: List<String>, load: (url: String, onLoaded: (Bitmap) -> Unit) -> Unit) {
         images.removeAllViews()
-        repeat(count) { LayoutInflater.from(itemView.context).inflate(R.layout.feed_screenshot_item, images, true) }
-        images.isVisible = count > 0
+        urls.forEach { url ->
+            val tile = LayoutInflater.from(itemView.context).inflate(R.layout.feed_screenshot_item, images, false) as ImageView
+            images.addView(tile)
+            load(url) { tile.setImageBitmap(it) }
+        }
+        images.isVisible = urls.isNotEmpty()
     }
 
     override fun setDeleteListener(listener: (() -> Unit)?) {
