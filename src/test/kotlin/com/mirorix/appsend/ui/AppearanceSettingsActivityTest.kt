@@ -27,4 +27,12 @@ class AppearanceSettingsActivityTest {
         assertEquals(1.1f, controller.get().resources.configuration.fontScale, 0.001f)
     }
 
+    @Test
+    fun setScalePutsTheSliderOnThatStep() {
+        val slider = FontScaleSlider(Robolectric.buildActivity(AppearanceSettingsActivity::class.java).setup().get())
+        slider.setScale(1.0f)
+
+        assertEquals(1.0f, slider.getCurrentScale(), 0.001f)
+    }
+
 }
