@@ -1102,20 +1102,20 @@ public final class DaggerAppComponent {
 	    // Empty placeholder for the presenter. It breaks a cycle: the presenter needs the adapter
 	    // presenter, which needs the item binder, which needs the blueprint set, which needs the
 	    // app item blueprint, which needs the app item presenter, which needs the presenter.
-	    // Calling get() on it before the delegate is set at 122 throws IllegalStateException.
+	    // Calling get() on it before the delegate is set throws IllegalStateException.
 	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
 	    this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideResourceProvider$app_debugFactory.create(storeModuleParam));
 	    // Receives the presenter placeholder, not a presenter instance. This is why the
 	    // placeholder must exist before this line and not be replaced later.
 	    this.provideAppItemPresenter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppItemPresenter$app_debugFactory.create(storeModuleParam, providePresenter$app_debugProvider, provideResourceProvider$app_debugProvider));
 	    this.provideAppItemBlueprint$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppItemBlueprint$app_debugFactory.create(storeModuleParam, provideAppItemPresenter$app_debugProvider));
-	    // Must run after 117. The builder reads the blueprint field when it is called, and would
+	    // Must follow the line above. The builder reads the blueprint field when it is called, and would
 	    // capture null if this line moved earlier.
 	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(storeModuleParam);
 	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideItemBinder$app_debugFactory.create(storeModuleParam, setOfItemBlueprintOfAndProvider));
 	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAdapterPresenter$app_debugFactory.create(storeModuleParam, provideItemBinder$app_debugProvider));
 	    this.provideAppsConverter$app_debugProvider = DoubleCheck.provider(StoreModule_ProvideAppsConverter$app_debugFactory.create(storeModuleParam, provideResourceProvider$app_debugProvider, provideCategoryConverter$app_debugProvider, appComponentImpl.providePackageObserver$app_debugProvider));
-	    // This closes the loop opened at 114. Every provider passed in here must already be
+	    // This closes the loop opened above. Every provider passed in here must already be
 	    // assigned, because create() stores the field's current value and would keep null
 	    // otherwise. DelegateFactory accepts a delegate only once, so calling initialize twice on
 	    // the same instance fails here.
@@ -1672,14 +1672,14 @@ public final class DaggerAppComponent {
 
 	  private void initialize(final RatingsModule ratingsModuleParam) {
 	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideInteractor$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	    // Placeholder for the presenter, needed because the rating item presenter at 269 takes the
-	    // presenter provider before the presenter can be built. Calling get() on it before 276
+	    // Placeholder for the presenter, needed because the rating item presenter takes the
+	    // presenter provider before the presenter can be built. Calling get() on it before setDelegate
 	    // throws.
 	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
 	    this.provideRatingItemPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemPresenter$app_debugFactory.create(ratingsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
 	    this.provideRatingsPreferencesProvider$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingsPreferencesProvider$app_debugFactory.create(ratingsModuleParam));
 	    this.provideRatingItemBlueprint$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideRatingItemBlueprint$app_debugFactory.create(ratingsModuleParam, provideRatingItemPresenter$app_debugProvider, provideRatingsPreferencesProvider$app_debugProvider));
-	    // Reads the rating item blueprint field, so it must stay after 271.
+	    // Reads the rating item blueprint field, so it must stay after the line above.
 	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(ratingsModuleParam);
 	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideItemBinder$app_debugFactory.create(ratingsModuleParam, setOfItemBlueprintOfAndProvider));
 	    this.provideAdapterPresenter$app_debugProvider = DoubleCheck.provider(RatingsModule_ProvideAdapterPresenter$app_debugFactory.create(ratingsModuleParam, provideItemBinder$app_debugProvider));
@@ -1901,7 +1901,7 @@ public final class DaggerAppComponent {
 	  private void initialize(final RequestCodeModule requestCodeModuleParam) {
 	    this.provideResourceProvider$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideResourceProvider$app_debugFactory.create(requestCodeModuleParam));
 	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvideInteractor$app_debugFactory.create(requestCodeModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
-	    // Must come after 221 and 222, since create() captures the resource provider and
+	    // Must come after the two lines above, since create() captures the resource provider and
 	    // interactor fields as they are at this point.
 	    this.providePresenter$app_debugProvider = DoubleCheck.provider(RequestCodeModule_ProvidePresenter$app_debugFactory.create(requestCodeModuleParam, provideResourceProvider$app_debugProvider, provideInteractor$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
 	  }
@@ -2329,12 +2329,12 @@ public final class DaggerAppComponent {
 	    this.provideInteractor$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideInteractor$app_debugFactory.create(reviewsModuleParam, appComponentImpl.provideStoreApi$app_debugProvider, appComponentImpl.provideLocale$app_debugProvider, appComponentImpl.provideSchedulersFactory$app_debugProvider));
 	    // Placeholder that breaks the cycle presenter → adapter presenter → item binder →
 	    // blueprint set → review item blueprint → review item presenter → presenter. Calling get()
-	    // before the delegate is set at 183 throws.
+	    // before the delegate is set throws.
 	    this.providePresenter$app_debugProvider = new DelegateFactory<>();
 	    this.provideReviewItemPresenter$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewItemPresenter$app_debugFactory.create(reviewsModuleParam, appComponentImpl.provideDateFormatter$app_debugProvider, providePresenter$app_debugProvider));
 	    this.provideReviewsPreferencesProvider$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewsPreferencesProvider$app_debugFactory.create(reviewsModuleParam));
 	    this.provideReviewItemBlueprint$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideReviewItemBlueprint$app_debugFactory.create(reviewsModuleParam, provideReviewItemPresenter$app_debugProvider, provideReviewsPreferencesProvider$app_debugProvider));
-	    // Must follow 178 so the review item blueprint provider is already assigned when the set
+	    // Must follow the line above so the review item blueprint provider is already assigned when the set
 	    // is built.
 	    this.setOfItemBlueprintOfAndProvider = setOfItemBlueprintOfAndBuilder(reviewsModuleParam);
 	    this.provideItemBinder$app_debugProvider = DoubleCheck.provider(ReviewsModule_ProvideItemBinder$app_debugFactory.create(reviewsModuleParam, setOfItemBlueprintOfAndProvider));
