@@ -612,16 +612,16 @@ public final class StubServer {
      * Adds the id to the user's list of the name (made when absent), unless it is there, and notes
      * when in the record's "times".
      */
-    private static void addTo(JsonObject user, String name, JsonElement appId) {
+    private static void addTo(JsonObject user, String name, JsonElement id) {
         if (!user.has(name)) {
             user.add(name, new JsonArray());
         }
-        if (!user.getAsJsonArray(name).contains(appId)) {
-            user.getAsJsonArray(name).add(appId);
+        if (!user.getAsJsonArray(name).contains(id)) {
+            user.getAsJsonArray(name).add(id);
             if (!user.has("times")) {
                 user.add("times", new JsonObject());
             }
-            user.getAsJsonObject("times").addProperty(name + ":" + appId.getAsString(), System.currentTimeMillis());
+            user.getAsJsonObject("times").addProperty(name + ":" + id.getAsString(), System.currentTimeMillis());
         }
     }
 

@@ -43,7 +43,7 @@ public final class ScreenshotSaver_Factory implements Factory<ScreenshotSaver> {
    * Builds a saver from ready values without wrapping them in providers.
    */
   public static ScreenshotSaver newInstance(Context context, StreamsProvider streamsProvider,
-      SchedulersFactory schedulersProvider) {
-    return new ScreenshotSaver(context, streamsProvider, schedulersProvider);
+      SchedulersFactory schedulers) {
+    return new ScreenshotSaver(context, streamsProvider, schedulers);
   }
 }

@@ -365,7 +365,7 @@ class ModernSettingsActivity : AppCompatActivity() {
                 }
                 addView(emojiView)
 
-                val textView = LinearLayout(this@ModernSettingsActivity).apply {
+                val textLayout = LinearLayout(this@ModernSettingsActivity).apply {
                     orientation = LinearLayout.VERTICAL
                     layoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -396,7 +396,7 @@ class ModernSettingsActivity : AppCompatActivity() {
                     }
                     addView(descriptionView)
                 }
-                addView(textView)
+                addView(textLayout)
             }
             addView(textContainer)
 
