@@ -29,7 +29,7 @@ class Start {
 
     @Test
     fun start() {
-        val app = (RuntimeEnvironment.getApplication() as App)
+        val app = RuntimeEnvironment.getApplication()
         val server = StubServer.start(app.getString(R.string.server_url))
         try {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

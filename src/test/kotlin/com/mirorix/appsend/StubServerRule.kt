@@ -27,7 +27,7 @@ class StubServerRule : ExternalResource() {
 
     override fun before() {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        server = StubServer.start((RuntimeEnvironment.getApplication() as App).getString(R.string.server_url))
+        server = StubServer.start(RuntimeEnvironment.getApplication().getString(R.string.server_url))
     }
 
     override fun after() {
