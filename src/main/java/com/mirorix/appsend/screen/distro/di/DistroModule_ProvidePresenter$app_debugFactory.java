@@ -27,7 +27,7 @@ public final class DistroModule_ProvidePresenter$app_debugFactory implements Fac
 
   private final Provider<AdapterPresenter> adapterPresenterProvider;
 
-  private final Provider<ApkConverter> appConverterProvider;
+  private final Provider<ApkConverter> apkConverterProvider;
 
   private final Provider<SchedulersFactory> schedulersProvider;
 
@@ -35,13 +35,13 @@ public final class DistroModule_ProvidePresenter$app_debugFactory implements Fac
       Provider<DistroPreferencesProvider> preferencesProvider,
       Provider<DistroInteractor> interactorProvider,
       Provider<AdapterPresenter> adapterPresenterProvider,
-      Provider<ApkConverter> appConverterProvider,
+      Provider<ApkConverter> apkConverterProvider,
       Provider<SchedulersFactory> schedulersProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
     this.interactorProvider = interactorProvider;
     this.adapterPresenterProvider = adapterPresenterProvider;
-    this.appConverterProvider = appConverterProvider;
+    this.apkConverterProvider = apkConverterProvider;
     this.schedulersProvider = schedulersProvider;
   }
 
@@ -51,7 +51,7 @@ public final class DistroModule_ProvidePresenter$app_debugFactory implements Fac
     // then returns that same instance on every later call. A new Lazy is created for each get() of
     // this factory. The other four providers are resolved right away, in argument order.
     return providePresenter$app_debug(module, preferencesProvider.get(), interactorProvider.get(),
-        DoubleCheck.lazy(adapterPresenterProvider), appConverterProvider.get(),
+        DoubleCheck.lazy(adapterPresenterProvider), apkConverterProvider.get(),
         schedulersProvider.get());
   }
 
@@ -59,9 +59,9 @@ public final class DistroModule_ProvidePresenter$app_debugFactory implements Fac
       Provider<DistroPreferencesProvider> preferencesProvider,
       Provider<DistroInteractor> interactorProvider,
       Provider<AdapterPresenter> adapterPresenterProvider,
-      Provider<ApkConverter> appConverterProvider,
+      Provider<ApkConverter> apkConverterProvider,
       Provider<SchedulersFactory> schedulersProvider) {
-    return new DistroModule_ProvidePresenter$app_debugFactory(module, preferencesProvider, interactorProvider, adapterPresenterProvider, appConverterProvider, schedulersProvider);
+    return new DistroModule_ProvidePresenter$app_debugFactory(module, preferencesProvider, interactorProvider, adapterPresenterProvider, apkConverterProvider, schedulersProvider);
   }
 
   public static DistroPresenter providePresenter$app_debug(DistroModule instance,
